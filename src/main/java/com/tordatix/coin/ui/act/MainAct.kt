@@ -1,0 +1,77 @@
+package com.tordatix.coin.ui.act
+
+import androidx.fragment.app.Fragment
+
+import com.model.change.voice.fg.VoiceChatFg
+import com.cynevel.face.act.FaceListFg
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.base.view.act.main.BaseChinaMainAct
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.ActMainBinding
+import com.tordatix.coin.ui.fg.HomeFg
+import com.tordatix.coin.ui.fg.MeFg
+import com.tordatix.coin.ui.view.CustomBottomTabView
+import com.tordatix.coin.vm.MainVM
+import com.tordatix.huawei.audio.ktx.hwGetSpeaker
+import com.tordatix.log.KLog
+
+class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
+  override fun getContentViewId(): Int = R.layout.act_main
+
+  override fun doDataBind() {
+    binding.vm = viewModel
+  }
+
+  private fun getFragments(): MutableList<Fragment> {
+    return mutableListOf(HomeFg(), VoiceChatFg(), FaceListFg(), MeFg())
+  }
+
+  override fun onCreate() {
+    fragmentHideAndShow()
+
+    // The speaker list is only logged here.
+    val speaker = BasicUtil.hwGetSpeaker()
+    speaker.forEach {
+      KLog.i(it)
+    }
+  }
+
+  override fun createViewModel(): MainVM = MainVM()
+
+  private fun fragmentHideAndShow() {
+
+    val fragments: MutableList<Fragment> = getFragments()
+
+    // Every tab is added and hidden up front, so switching tabs only toggles visibility and each
+    // fragment stays alive.
+    fragments.forEach {
+      supportFragmentManager.beginTransaction().add(R.id.fl, it).hide(it).commit()
+    }
+
+    // Index 0 (HomeFg) is the tab shown at start.
+    supportFragmentManager
+      .beginTransaction()
+      .show(fragments[0])
+      .commit()
+
+    binding.fctbTab.addTabChangeListener(object : CustomBottomTabView.OnTabChange {
+      override fun onChange(pos: Int) {
+        KLog.i("change pos:$pos")
+        // pos indexes this list, so the tab bar order must match getFragments: home, voice chat,
+        // face list, me.
+        val fg = fragments[pos]
+        val transaction = supportFragmentManager.beginTransaction()
+        fragments.forEach {
+          // Other visible fragments are hidden in the same transaction that shows the chosen one.
+          if (it != fg && it.isAdded && !it.isHidden) {
+            transaction.hide(it)
+          }
+        }
+        if (fg.isAdded) {
+          transaction.show(fg)
+        }
+        transaction.commit()
+      }
+    })
+  }
+}

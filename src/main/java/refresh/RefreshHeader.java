@@ -1,0 +1,8 @@
+package refresh;
+
+/**
+ * 刷新头
+ *
+ */
+public interface RefreshHeader extends RefreshInternal {
+}
