@@ -6,9 +6,9 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import component.RefreshComponent;
-
-import spinner.SpinnerStyle;
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * 可刷新的视图

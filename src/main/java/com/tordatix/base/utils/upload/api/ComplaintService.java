@@ -6,12 +6,6 @@ import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
 
-import http.Multipart;
-import http.Part;
-import http.PartMap;
-import http.Post;
-import http.Url;
-
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 
@@ -19,6 +13,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import retrofit2.Response;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Url;
 
 /**
  * Upload endpoint for complaints, in the compiled form of a Kotlin suspend function: the trailing
@@ -30,7 +29,7 @@ public interface ComplaintService extends CoreService {
      * 投诉
      */
     @Multipart
-    @Post
+    @POST
     @Nullable
     Object upload(@Url @NotNull String url,
                   @PartMap @NotNull HashMap<String, String> params,
