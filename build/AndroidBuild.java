@@ -71,9 +71,11 @@ public class AndroidBuild {
                 for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                     String rel = dir.relativize(f).toString().replace('\\', '/');
                     if (isExcluded(rel, excluded)) continue;
-                    Path dest = out.resolve(rel);
+                    boolean source = rel.endsWith(".java") || rel.endsWith(".kt");
+                    // the stand-ins' data files are resources on the class path
+                    Path dest = (source ? out : target.resolve("classes")).resolve(rel);
                     Files.createDirectories(dest.getParent());
-                    Files.copy(f, dest);
+                    Files.copy(f, dest, StandardCopyOption.REPLACE_EXISTING);
                 }
             }
         }
