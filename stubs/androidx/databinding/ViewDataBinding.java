@@ -120,6 +120,10 @@ public abstract class ViewDataBinding {
         liveData.observe(mLifecycleOwner, mObservers[localFieldId]);
     }
 
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
+
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         if (mLifecycleOwner == lifecycleOwner) {
             return;

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import com.rainy.base.BR;
 
 /**
  * Dirty bits: 0x1 appLogo LiveData changed, 0x2 appName LiveData changed, 0x4 aboutVm replaced,
@@ -71,7 +71,7 @@ public class ActErrorBindingImpl extends ActErrorBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, telling the caller this layout has no such variable.
-        if (BindingIds.aboutVm == variableId) {
+        if (BR.aboutVm == variableId) {
             setAboutVm((com.tordatix.base.view.vm.AboutVM) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ActErrorBindingImpl extends ActErrorBinding {
             // sources and re-registers them.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.aboutVm);
+        notifyPropertyChanged(BR.aboutVm);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class ActErrorBindingImpl extends ActErrorBinding {
     }
     public final boolean onChangeAboutVmAppLogo(androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> AboutVmAppLogo, int fieldId) {
         // Only the whole-value change id counts. Other field ids report no change and set no bit.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +113,7 @@ public class ActErrorBindingImpl extends ActErrorBinding {
         return false;
     }
     public final boolean onChangeAboutVmAppName(androidx.lifecycle.MutableLiveData<java.lang.String> AboutVmAppName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
