@@ -3,6 +3,8 @@ package com.tordatix.coin.ui.fg
 import android.Manifest
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.R
@@ -21,8 +23,6 @@ import com.tordatix.huawei.audio.request.AsrInput
 import com.tordatix.utils.VibratorUtil
 import com.tordatix.utils.time.time2Current
 import com.tordatix.utils.toast
-import o0000oOO.o000OOo0
-import o0000oOO.oo000o_2
 
 /**
  * 华为语音文字转语音
@@ -125,14 +125,14 @@ class ChangeFg : BaseMVVMFragment<FgChangeMusicBinding, ChangeVM>(), OnHwAudioEd
     }
 
     private fun requestPermission(context: FragmentActivity, actionNext: () -> Unit) {
-        o000OOo0.Ooooo00(context).OooOOo0(arrayListOf(Manifest.permission.RECORD_AUDIO))
-            .OooOo00(object : oo000o_2 {
+        XXPermissions.with(context).permission(arrayListOf(Manifest.permission.RECORD_AUDIO))
+            .request(object : OnPermissionCallback {
 
                 override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
                     if (doNotAskAgain) {
                         toast("被永久拒绝授权，请手动授予权限")
                         //如果是被永久拒绝就跳转到应用权限系统设置页面
-                        o000OOo0.OooOoO(context, permissions)
+                        XXPermissions.startPermissionActivity(context, permissions)
                     } else {
                         toast("获取权限失败")
                     }
