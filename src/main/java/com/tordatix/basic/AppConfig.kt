@@ -30,5 +30,14 @@ class AppConfig {
         var isAdClose = false
 
         var isAdSplash2 = false
+
+        /** The backend's base address, ending in "/"; request paths are resolved against it. */
+        var baseUrl = ""
+
+        /** The AI TTS address; empty means ApiConstant.API_AI_TTS. */
+        var aiTtsUrl = ""
+
+        /** The support address that feedback mails go to. */
+        var email = ""
     }
 }

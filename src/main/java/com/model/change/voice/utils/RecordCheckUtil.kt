@@ -8,7 +8,7 @@ import android.media.AudioRecord
 import android.media.MediaRecorder
 import android.os.Handler
 import android.os.Looper
-import com.tordatix.base.config.AppConfig
+import com.tordatix.basic.AppConfig
 import com.tordatix.log.KLog
 import com.tordatix.utils.Utils
 import java.util.concurrent.atomic.AtomicBoolean

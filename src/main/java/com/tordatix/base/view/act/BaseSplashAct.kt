@@ -41,13 +41,13 @@ abstract class BaseSplashAct : BaseAct() {
     }
 
     internal fun checkIsCanAd(){
-        // Ads are only ever switched off here. A later true result does not set adClose back to
+        // Ads are only ever switched off here. A later true result does not set isAdClose back to
         // false.
         val isAd = ShieldManager.isCanAd()
         KLog.i("是否禁用广告:${!isAd}")
 
         if (!isAd){
-            AppConfig.adClose = true
+            AppConfig.isAdClose = true
         }
     }
 
@@ -104,7 +104,7 @@ abstract class BaseSplashAct : BaseAct() {
     internal fun updateAdSplash(){
         val is2 = BasicUtil.isEnableConfigWithKey("ad_splash_2")
         KLog.i("是否启用双开屏广告:$is2")
-        AppConfig.adSplash2 = is2
+        AppConfig.isAdSplash2 = is2
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.tordatix.base.view.act
 
 import com.rainy.base.databinding.ActErrorBinding
-import com.tordatix.base.config.AppConfig
+import com.tordatix.basic.AppConfig
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.act.base.BaseMVVMActivity
 import com.tordatix.base.view.app.CrashApp
