@@ -15,6 +15,12 @@ fun spPutBoolean(key: String, value: Boolean) {
     sp.edit().putBoolean(key, value).apply()
 }
 
+fun spGetString(key: String, defValue: String = ""): String = sp.getString(key, defValue) ?: defValue
+
+fun spPutString(key: String, value: String) {
+    sp.edit().putString(key, value).apply()
+}
+
 fun spGetInt(key: String, defValue: Int): Int = sp.getInt(key, defValue)
 
 fun spPutInt(key: String, value: Int) {
