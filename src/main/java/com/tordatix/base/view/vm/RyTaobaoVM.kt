@@ -16,6 +16,7 @@ import com.tordatix.databinding.imageView.ImageViewBindingAdapter
 import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
 import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.http.HttpUtils
+import com.tordatix.http.request.asResponse
 import com.tordatix.log.KLog
 import com.tordatix.utils.isInstall
 import com.tordatix.viewmodel.SingleRecyclerViewModel
