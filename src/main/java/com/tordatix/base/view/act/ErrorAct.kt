@@ -28,7 +28,7 @@ class ErrorAct : BaseMVVMActivity<ActErrorBinding, AboutVM>() {
         viewModel.appName.value = appName
         viewModel.appLogo.value = appLogo
 
-        ViewBindingAdapter.setOnClickAnim(binding.tvUninstall) {
+        ViewBindingAdapter.setOnClickAnim(binding.footerText) {
             // Each tap reads the directory again, so it sees the files present at tap time.
             val path = CrashApp.crashPath
             KLog.i("日志位置:$path")
