@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.rainy.base.databinding.ActEmailMeBindingImpl;
 import com.rainy.base.databinding.ActErrorBindingImpl;
 import com.rainy.base.databinding.ActQueryVipBindingImpl;
+import com.rainy.base.databinding.DialogCommonBottomBindingImpl;
 
 import java.util.HashMap;
 
@@ -23,7 +24,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTQUERYVIP = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_DIALOGCOMMONBOTTOM = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   private static final HashMap<String, Integer> LAYOUT_TAGS = new HashMap<>();
 
@@ -31,9 +34,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_email_me, LAYOUT_ACTEMAILME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_error, LAYOUT_ACTERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_query_vip, LAYOUT_ACTQUERYVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_common_bottom, LAYOUT_DIALOGCOMMONBOTTOM);
     LAYOUT_TAGS.put("layout/act_email_me_0", R.layout.act_email_me);
     LAYOUT_TAGS.put("layout/act_error_0", R.layout.act_error);
     LAYOUT_TAGS.put("layout/act_query_vip_0", R.layout.act_query_vip);
+    LAYOUT_TAGS.put("layout/dialog_common_bottom_0", R.layout.dialog_common_bottom);
   }
 
   @Override
@@ -60,6 +65,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActQueryVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_query_vip is invalid. Received: " + tag);
+        case LAYOUT_DIALOGCOMMONBOTTOM:
+          if ("layout/dialog_common_bottom_0".equals(tag)) {
+            return new DialogCommonBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_common_bottom is invalid. Received: " + tag);
       }
     }
     return null;

@@ -27,7 +27,7 @@ class QueryVIPAct : BaseMVVMActivity<ActQueryVipBinding, DefaultVM>() {
         ActionBarAdapter.setBack(binding.actionBar) { this.finish() }
 
         /** 无法修复时弹出客服邮件框 */
-        ViewBindingAdapter.setOnClickAnim(binding.tvNoFix) {
+        ViewBindingAdapter.setOnClickAnim(binding.noFixText) {
             // The first lambda fills in the dialog text, the middle one does nothing, and only the
             // last one sends the support email.
             CommonBottomDialog().show(this, { binding ->
@@ -53,27 +53,27 @@ class QueryVIPAct : BaseMVVMActivity<ActQueryVipBinding, DefaultVM>() {
         }
 
         /** 检查是否登录 */
-        SettingItemAdapter.setDetail(binding.settingLogin, if (BasicUtil.isLogin()) "✅已登录" else "❌未登录")
+        SettingItemAdapter.setDetail(binding.loginItem, if (BasicUtil.isLogin()) "✅已登录" else "❌未登录")
         // Logged-out users see only the login row and its hint, because the return skips every VIP
         // check below.
         if (!BasicUtil.isLogin()) {
-            ViewBindingAdapter.gone(binding.settingLoginDesc, false)
+            ViewBindingAdapter.gone(binding.loginDescText, false)
             return
         }
 
         KLog.i("检查会员类型")
         /** 检查会员 */
-        ViewBindingAdapter.gone(binding.settingIsVipAccount, false)
+        ViewBindingAdapter.gone(binding.checkTypeItem, false)
         // The type name is shown for every logged-in user, including expired and none.
-        SettingItemAdapter.setDetail(binding.settingIsVipAccount, VipConfig.vipTypeName)
+        SettingItemAdapter.setDetail(binding.checkTypeItem, VipConfig.vipTypeName)
         // Only the expired and none types show the description row. Expired also replaces its text
         // with the expiry time, none keeps the layout text, and other types leave the row as it
         // is.
         if (BasicUtil.vipType == VipConfig.EXPIRE.type) {
-            binding.settingIsVipAccountDesc.text = "❌当前会员已经到期.到期时间为:${BasicUtil.vipExpire}"
-            ViewBindingAdapter.gone(binding.settingIsVipAccountDesc, false)
+            binding.vipAccountDescText.text = "❌当前会员已经到期.到期时间为:${BasicUtil.vipExpire}"
+            ViewBindingAdapter.gone(binding.vipAccountDescText, false)
         } else if (BasicUtil.vipType == VipConfig.NONE.type) {
-            ViewBindingAdapter.gone(binding.settingIsVipAccountDesc, false)
+            ViewBindingAdapter.gone(binding.vipAccountDescText, false)
         }
     }
 }
