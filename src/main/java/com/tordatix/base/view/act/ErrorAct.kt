@@ -1,7 +1,7 @@
 package com.tordatix.base.view.act
 
 import com.rainy.base.databinding.ActErrorBinding
-import com.tordatix.base.config.AppConfig
+import com.tordatix.basic.AppConfig
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.act.base.BaseMVVMActivity
 import com.tordatix.base.view.app.CrashApp
@@ -28,7 +28,7 @@ class ErrorAct : BaseMVVMActivity<ActErrorBinding, AboutVM>() {
         viewModel.appName.value = appName
         viewModel.appLogo.value = appLogo
 
-        ViewBindingAdapter.setOnClickAnim(binding.tvUninstall) {
+        ViewBindingAdapter.setOnClickAnim(binding.footerText) {
             // Each tap reads the directory again, so it sees the files present at tap time.
             val path = CrashApp.crashPath
             KLog.i("日志位置:$path")
