@@ -8,12 +8,22 @@ import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.model.change.voice.dto.ChatMessage
+import com.model.change.voice.event.BuyEvent
 import com.model.change.voice.fg.VoiceChatFg
+import com.model.change.voice.service.FloatingWindowService
 import com.model.change.voice.utils.ChangeVoiceUtil
+import com.tordatix.backend.BackendServer
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.base.utils.LoginUtil
+import com.tordatix.base.utils.UserInfoUtil
 import com.tordatix.huawei.engine.AsrRecognizerActivity
+import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import testutil.Backend
 import java.io.File
@@ -139,6 +150,43 @@ class VoiceChatFgTest {
         shadowOf(getMainLooper()).idle()
         assertEquals("未检测到语音", ShadowToast.getTextOfLatestToast())
         assertEquals(0, rows())
+    }
+
+    class BuyEvents {
+        var count = 0
+
+        @Subscribe
+        fun onBuy(event: BuyEvent) {
+            count++
+        }
+    }
+
+    @Test
+    fun floatingWindowAsksAnUnpaidUserToBuy() {
+        val buyEvents = BuyEvents()
+        EventBus.getDefault().register(buyEvents)
+        try {
+            host()
+            fragment.binding.floatingWindowButton.performClick()
+            assertEquals(1, buyEvents.count)
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedService)
+        } finally {
+            EventBus.getDefault().unregister(buyEvents)
+        }
+    }
+
+    @Test
+    fun floatingWindowStartsForAPaidUser() {
+        runBlocking { LoginUtil.active({}, {}) }
+        BackendServer.setVip(BasicUtil.userId.toLong(), 2, "2099-12-31 23:59:59")
+        assertTrue(runBlocking { UserInfoUtil.getUserInfo() })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowSettings.setCanDrawOverlays(true)
+        host()
+
+        fragment.binding.floatingWindowButton.performClick()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(FloatingWindowService::class.java.name, started.component!!.className)
     }
 
     /** What a pull on the list does: the refresh layout's listener runs. */
