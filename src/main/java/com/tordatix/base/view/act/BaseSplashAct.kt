@@ -26,7 +26,7 @@ abstract class BaseSplashAct : BaseAct() {
         const val IS_HOST_START = "host.start"
     }
 
-    abstract val adSplash: ViewGroup
+    abstract fun getAdSplash(): ViewGroup
 
     abstract fun goToMain()
 
@@ -53,11 +53,13 @@ abstract class BaseSplashAct : BaseAct() {
 
     private fun getCommonConfig(){
         lifecycleScope.launch {
-            // Both steps run only after the config has loaded, so the double-splash flag is set
-            // before the ad check.
+            // These steps run only after the config has loaded, so the double-splash flag is set
+            // before the ad check, and the splash goes on only then.
             CommonConfigUtil().getConfig{
+                updateBackTime()
                 updateAdSplash()
                 checkIsCanAd()
+                next()
             }
         }
     }
