@@ -58,7 +58,12 @@ import java.util.concurrent.atomic.AtomicLong;
  *     faces.json (32 faces); record fields id, fkId, title, author, bgUrl (PNG), urlSign, v,
  *     createTime, modifyTime. page defaults to 1, size to 10.</li>
  * <li>GET {@code face-maker/base/detail?id=}: result is the data file face_detail/ID.json, or code
- *     404 while that file does not exist.</li>
+ *     404 while that file does not exist. There is one for each face's fkId (501 to 532): {detail:
+ *     {id, title, baseUrl, w, h, mkrType, isVMem, isVSec, ruleList, pList (parts: pId, name, cpId,
+ *     isMenu, isRmv, lyrs, thumbUrl, items {itmId, pId, thumbUrl}), cpList (palettes by cpId: cId,
+ *     color), lyrList (z by layer id), zeroConf (itmId and cId by pId; empty for 532)},
+ *     imageList: {lst: path by itmId, layer id and cId}}; paths are media/ names
+ *     (fl_ITEM_LAYER_COLOUR.png, 64x64, one solid shape on transparency).</li>
  * <li>GET {@code common/config}: list of {key, value} (config.json), with time_out and
  *     ad_splash_2.</li>
  * <li>POST form {@code user/active} with deviceId: result {token, userId}. Each call gives a new

@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new com.rainy.base.DataBinderMapperImpl());
+    addMapper(new com.cynevel.face.DataBinderMapperImpl());
   }
 }

@@ -13,7 +13,7 @@ import com.tordatix.utils.dp2px
 class FaceListFg : BaseMVVMFragment<FgFaceListBinding, FaceListVM>() {
 
     private fun setupRecyclerView() {
-        binding.rvFaceList.apply {
+        binding.faceList.apply {
             // The span count 2 must match the grid's column count, or the 16dp gaps land in the
             // wrong places.
             addItemDecoration(

@@ -17,7 +17,7 @@ import com.cynevel.face.R;
 import com.cynevel.face.vm.CartoonFaceDetailVM;
 import com.tordatix.databinding.view.ViewBindingAdapter;
 
-import binding.BR;
+import com.cynevel.face.BR;
 
 public class FgCartoonFaceDetailBindingImpl extends FgCartoonFaceDetailBinding {
    @Nullable

@@ -31,7 +31,7 @@ public abstract class FgFaceListBinding extends ViewDataBinding {
     * Holds whatever setVm stored. It may be null before one is set.
     */
    @Bindable
-   public FaceListVM vm;
+   protected FaceListVM vm;
 
    public FgFaceListBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout rootFrame, AppCompatTextView titleText, RecyclerView faceList) {
       super(_bindingComponent, _root, _localFieldCount);

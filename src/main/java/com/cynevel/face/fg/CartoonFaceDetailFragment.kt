@@ -28,7 +28,7 @@ import com.tordatix.base.utils.BasicUtil
 import com.tordatix.log.KLog
 import com.tordatix.utils.saveToAlbum
 import com.tordatix.utils.toast
-import generated.BR
+import com.cynevel.face.BR
 
 class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, CartoonFaceDetailVM>() {
 
@@ -96,7 +96,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
         // highlight at row 0 again.
         var mCheckPosition = 0
         BRV.modelId = BR.it
-        binding.rvFaceList.linear().setup {
+        binding.faceList.linear().setup {
             addType<Part> { R.layout.item_cartoon_face }
             onBind {
                 val binding = getBinding<ItemCartoonFaceBinding>()
@@ -122,7 +122,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
     }
 
     private fun itemDetail(it: List<Item>){
-        binding.rvFaceDetailList.grid(4).setup {
+        binding.faceDetailList.grid(4).setup {
             addType<Item> { R.layout.item_cartoon_face_detail }
             onBind {
                 val binding = getBinding<ItemCartoonFaceDetailBinding>()
@@ -204,7 +204,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
     }
 
     private fun showColorList(it: List<ColorItem>) {
-        binding.rvColorList.linear().setup {
+        binding.colorList.linear().setup {
             addType<ColorItem> {
                 R.layout.item_cartoon_face_color
             }
@@ -268,7 +268,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
                 // later.
                 this.z = z.toFloat()
             }
-            Glide.with(this).load(url).OooOoo().into(imageView)
+            Glide.with(this).load(url).disallowHardwareConfig().into(imageView)
             binding.frameContainer.addView(imageView)
         }
     }
@@ -322,7 +322,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
                     if (existingImageView != null) {
                         // 找到已存在的 ImageView，更新图片
                         KLog.i("找到已存在的 ImageView，更新图片 - URL: $fullUrl")
-                        Glide.with(this@CartoonFaceDetailFragment).load(fullUrl).OooOoo().into(existingImageView)
+                        Glide.with(this@CartoonFaceDetailFragment).load(fullUrl).disallowHardwareConfig().into(existingImageView)
                     } else {
                         // 没找到已存在的 ImageView，创建新的
                         KLog.i("未找到已存在的 ImageView，创建新的 - URL: $fullUrl")
@@ -334,7 +334,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
                             scaleType = ImageView.ScaleType.CENTER_INSIDE
                             this.z = z.toFloat()
                         }
-                        Glide.with(this).load(fullUrl).OooOoo().into(imageView)
+                        Glide.with(this).load(fullUrl).disallowHardwareConfig().into(imageView)
                         binding.frameContainer.addView(imageView)
                     }
                 } else {

@@ -22,11 +22,11 @@ import com.tordatix.viewmodel.SingleRecyclerViewModel
 
 import kotlinx.coroutines.launch
 
-import databinding.BR
+import com.cynevel.face.BR
 
-import options.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 
-import transformation.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class FaceListVM : SingleRecyclerViewModel<FaceListItemBean>() {
 
