@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new com.rainy.base.DataBinderMapperImpl());
     addMapper(new com.tordatix.model.change.voice.DataBinderMapperImpl());
+    addMapper(new com.cynevel.face.DataBinderMapperImpl());
   }
 }
