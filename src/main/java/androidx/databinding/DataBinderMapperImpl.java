@@ -7,6 +7,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new com.rainy.base.DataBinderMapperImpl());
+    addMapper(new com.tordatix.model.change.voice.DataBinderMapperImpl());
     addMapper(new com.cynevel.face.DataBinderMapperImpl());
   }
 }
