@@ -70,7 +70,8 @@ public class AndroidBuild {
             try (Stream<Path> s = Files.walk(dir)) {
                 for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                     String rel = dir.relativize(f).toString().replace('\\', '/');
-                    if (isExcluded(rel, excluded)) continue;
+                    // stubs/host/ is the host runner of the start command, compiled with the tests
+                    if (isExcluded(rel, excluded) || (root.equals("stubs") && rel.startsWith("host/"))) continue;
                     boolean source = rel.endsWith(".java") || rel.endsWith(".kt");
                     // the stand-ins' data files are resources on the class path
                     Path dest = (source ? out : target.resolve("classes")).resolve(rel);
