@@ -5,9 +5,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    addMapper(new com.rainy.base.DataBinderMapperImpl());
-    addMapper(new com.tordatix.model.change.voice.DataBinderMapperImpl());
-    addMapper(new com.cynevel.face.DataBinderMapperImpl());
+    addMapper(new com.tordatix.coin.DataBinderMapperImpl());
   }
 }

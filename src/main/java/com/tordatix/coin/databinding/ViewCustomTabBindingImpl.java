@@ -101,7 +101,7 @@ public class ViewCustomTabBindingImpl extends ViewCustomTabBinding {
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class ViewCustomTabBindingImpl extends ViewCustomTabBinding {
     }
     @Override
     public void setSelected(@Nullable Boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -119,7 +119,7 @@ public class ViewCustomTabBindingImpl extends ViewCustomTabBinding {
     }
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -128,7 +128,7 @@ public class ViewCustomTabBindingImpl extends ViewCustomTabBinding {
     }
     @Override
     public void setIconRes(@Nullable Integer IconRes) {
-        this.iconRes = IconRes;
+        this.mIconRes = IconRes;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -150,10 +150,10 @@ public class ViewCustomTabBindingImpl extends ViewCustomTabBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String title = this.title;
-        Boolean selected = this.selected;
-        String subtitle = this.subtitle;
-        Integer iconRes = this.iconRes;
+        String title = this.mTitle;
+        Boolean selected = this.mSelected;
+        String subtitle = this.mSubtitle;
+        Integer iconRes = this.mIconRes;
         boolean selectedBoolean0 = false;
         boolean notSelectedBoolean0 = false;
         int iconResInt0 = 0;

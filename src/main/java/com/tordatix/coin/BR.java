@@ -1,0 +1,18 @@
+package com.tordatix.coin;
+
+/**
+ * The binding variable ids of the coin module (one numbering for the whole app).
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int customVoice = 30;
+
+  public static final int dto = 2;
+
+  public static final int page = 8;
+
+  public static final int userVM = 5;
+
+  public static final int vm = 6;
+}

@@ -1,0 +1,55 @@
+package com.tordatix.coin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordatix.coin.R;
+
+/**
+ * Binding for the item_speaker layout: one speaker cell; its views come with its list.
+ */
+public abstract class ItemSpeakerBinding extends ViewDataBinding {
+  public ItemSpeakerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemSpeakerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSpeakerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemSpeakerBinding) inflateInternal(inflater, R.layout.item_speaker, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSpeakerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSpeakerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ItemSpeakerBinding) inflateInternal(inflater, R.layout.item_speaker, null, false, component);
+  }
+
+  public static ItemSpeakerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSpeakerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSpeakerBinding)bind(component, view, R.layout.item_speaker);
+  }
+}
