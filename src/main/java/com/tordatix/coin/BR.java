@@ -12,7 +12,15 @@ public class BR {
 
   public static final int page = 8;
 
+  public static final int shareVm = 50;
+
+  public static final int speaker = 51;
+
+  public static final int speakerVm = 52;
+
   public static final int userVM = 5;
+
+  public static final int viewModel = 20;
 
   public static final int vm = 6;
 }

@@ -15,10 +15,12 @@ import com.tordatix.coin.databinding.ActSplashBindingImpl;
 import com.tordatix.coin.databinding.ActVoiceDetailBindingImpl;
 import com.tordatix.coin.databinding.DialogBuyBindingImpl;
 import com.tordatix.coin.databinding.DialogFreeAdBindingImpl;
+import com.tordatix.coin.databinding.DialogShareBindingImpl;
 import com.tordatix.coin.databinding.DialogTagDeleteBindingImpl;
 import com.tordatix.coin.databinding.FgBanner1BindingImpl;
 import com.tordatix.coin.databinding.FgBanner2BindingImpl;
 import com.tordatix.coin.databinding.FgBanner3BindingImpl;
+import com.tordatix.coin.databinding.FgChangeMusicBindingImpl;
 import com.tordatix.coin.databinding.FgCollectBindingImpl;
 import com.tordatix.coin.databinding.FgCollectPageBindingImpl;
 import com.tordatix.coin.databinding.FgCustomMusicBindingImpl;
@@ -49,7 +51,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Local ids run from 1 to 28 and must stay unique and nonzero, because 0 is the "not found"
+   * Local ids run from 1 to 30 and must stay unique and nonzero, because 0 is the "not found"
    * value of INTERNAL_LAYOUT_ID_LOOKUP.
    */
   public static final int LAYOUT_ACTBANNER = 1;
@@ -108,11 +110,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_VIEWCUSTOMTAB = 28;
 
+  public static final int LAYOUT_DIALOGSHARE = 29;
+
+  public static final int LAYOUT_FGCHANGEMUSIC = 30;
+
   /**
    * Translates an R.layout resource id into a local id for the switch in getDataBinder. The
-   * initial capacity of 28 matches the number of put calls below.
+   * initial capacity of 30 matches the number of put calls below.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
 
   static {
     // Each layout needs an entry here, a matching constant, a case in getDataBinder and a tag in
@@ -146,6 +152,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_windows_page, LAYOUT_ITEMWINDOWSPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_custom_bottom_tab, LAYOUT_VIEWCUSTOMBOTTOMTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_custom_tab, LAYOUT_VIEWCUSTOMTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share, LAYOUT_DIALOGSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_change_music, LAYOUT_FGCHANGEMUSIC);
   }
 
   /**
@@ -333,12 +341,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_custom_bottom_tab is invalid. Received: " + tag);
         }
-        // Last local id (28); a new layout needs id 29 here and in the constants above.
         case  LAYOUT_VIEWCUSTOMTAB: {
           if ("layout/view_custom_tab_0".equals(tag)) {
             return new ViewCustomTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_custom_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSHARE: {
+          if ("layout/dialog_share_0".equals(tag)) {
+            return new DialogShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
+        }
+        // Last local id (30); a new layout needs id 31 here and in the constants above.
+        case  LAYOUT_FGCHANGEMUSIC: {
+          if ("layout/fg_change_music_0".equals(tag)) {
+            return new FgChangeMusicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_change_music is invalid. Received: " + tag);
         }
       }
     }
@@ -485,12 +505,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Tag-to-layout table with 28 entries, one per local layout id. Each key must match the string
+   * Tag-to-layout table with 30 entries, one per local layout id. Each key must match the string
    * compared in the corresponding getDataBinder case, or getLayoutId and getDataBinder will
    * disagree.
    */
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(30);
 
     static {
       sKeys.put("layout/act_banner_0", com.tordatix.coin.R.layout.act_banner);
@@ -521,6 +541,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_windows_page_0", com.tordatix.coin.R.layout.item_windows_page);
       sKeys.put("layout/view_custom_bottom_tab_0", com.tordatix.coin.R.layout.view_custom_bottom_tab);
       sKeys.put("layout/view_custom_tab_0", com.tordatix.coin.R.layout.view_custom_tab);
+      sKeys.put("layout/dialog_share_0", com.tordatix.coin.R.layout.dialog_share);
+      sKeys.put("layout/fg_change_music_0", com.tordatix.coin.R.layout.fg_change_music);
     }
   }
 }

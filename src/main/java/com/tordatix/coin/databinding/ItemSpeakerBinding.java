@@ -6,17 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
 /**
- * Binding for the item_speaker layout: one speaker cell; its views come with its list.
+ * Binding for the item_speaker layout: one speaker cell showing the speaker's name.
  */
 public abstract class ItemSpeakerBinding extends ViewDataBinding {
+  @Bindable
+  public String mSpeaker;
+
   public ItemSpeakerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setSpeaker(@Nullable String speaker);
+
+  @Nullable
+  public String getSpeaker() {
+    return mSpeaker;
   }
 
   @NonNull

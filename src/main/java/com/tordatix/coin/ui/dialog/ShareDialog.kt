@@ -34,13 +34,13 @@ class ShareDialog {
                     // to ShareVM.playWithRecordUrl, even when the url is null.
                     dialog?.dismiss()
                     goWeChat(Utils.app)
-                    ShareVM.playWithRecordUrl(url)
+                    ShareVM.INSTANCE.playWithRecordUrl(url)
                     toast("按住说话即可录音")
                 }
                 binding.btnQQ.setOnClickListener {
                     dialog?.dismiss()
                     goQQ(Utils.app)
-                    ShareVM.playWithRecordUrl(url)
+                    ShareVM.INSTANCE.playWithRecordUrl(url)
                     toast("按住说话即可录音")
                 }
             }

@@ -42,7 +42,7 @@ class ChangeFg : BaseMVVMFragment<FgChangeMusicBinding, ChangeVM>(), OnHwAudioEd
     override fun doDataBind() {
         binding.viewModel = viewModel
         binding.speakerVm = RySpeakerVM()
-        binding.shareVm = ShareVM
+        binding.shareVm = ShareVM.INSTANCE
     }
 
     override fun createViewModel(): ChangeVM = ChangeVM()
@@ -104,7 +104,7 @@ class ChangeFg : BaseMVVMFragment<FgChangeMusicBinding, ChangeVM>(), OnHwAudioEd
                     toast("请先输入需要变音的文本")
                     return@requestPermission
                 }
-                changeVoice(ShareVM.speakerName.value!!)
+                changeVoice(ShareVM.INSTANCE.speakerName.value!!)
             }
         }
     }
@@ -113,8 +113,8 @@ class ChangeFg : BaseMVVMFragment<FgChangeMusicBinding, ChangeVM>(), OnHwAudioEd
     private fun changeVoice(speakerName: String) {
         if (!TextUtils.isEmpty(viewModel.tvInfo.value)) {
             // Speed and pitch fall back to 50 when ShareVM holds no value yet.
-            val speed = ShareVM.voiceSize.value ?: 50
-            val pitch = ShareVM.speakerSize.value ?: 50
+            val speed = ShareVM.INSTANCE.voiceSize.value ?: 50
+            val pitch = ShareVM.INSTANCE.speakerSize.value ?: 50
             // sp 音库名
             val speaker = speakerName
             // Passing this as listener makes onHwAudioFinish receive the generated file path.
