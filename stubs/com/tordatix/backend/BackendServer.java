@@ -72,6 +72,8 @@ import java.util.concurrent.atomic.AtomicLong;
  *     vipExpire ("" when none), isLogin (false: activated devices are not signed in)}.</li>
  * <li>GET {@code mall-info/app-mall/app}: list of shop items (mall.json); fields id, title, price,
  *     images (PNG urls), shopUrl, state (false = withdrawn).</li>
+ * <li>GET {@code vip/price}: the VIP goods on sale (vip_price.json); fields id, name, price,
+ *     originalPrice (both yuan strings), vipType (the membership bought: 1 lifetime, 2 timed).</li>
  * <li>POST {@code fish-audio/v1/tts} with JSON {text, reference_id (or voice)}: an audio/wav
  *     (16 kHz, 16-bit mono), one 100 ms tone per character (silence for white space), pitch from
  *     the voice id, so other text or voice gives other audio. Missing text: HTTP 400 with
@@ -234,6 +236,8 @@ public final class BackendServer {
                 return ok(load("config.json"));
             case "mall-info/app-mall/app":
                 return ok(load("mall.json"));
+            case "vip/price":
+                return ok(load("vip_price.json"));
             case "user/active":
                 if (!method.equals("POST")) return envelope(405, "use POST", null);
                 return activate(p.get("deviceId"));

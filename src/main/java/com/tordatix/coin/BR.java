@@ -10,6 +10,8 @@ public class BR {
 
   public static final int dto = 2;
 
+  public static final int itemPrice = 40;
+
   public static final int page = 8;
 
   public static final int userVM = 5;

@@ -6,6 +6,7 @@ class ApiConstant {
     const val API_ICON = "change-voice/client/icon"
     const val API_DETAIL = "change-voice/client/detail"
     const val API_AI_VOICE = "change-voice/ai/query"
+    const val API_VIP_PRICE = "vip/price"
 
     /**
      * Full URL with host, unlike the relative paths above.

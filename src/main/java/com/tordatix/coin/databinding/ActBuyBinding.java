@@ -6,17 +6,63 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordatix.coin.R;
+import com.tordatix.coin.vm.RyPriceVM;
 
 /**
- * Binding for the act_buy layout: the purchase screen; its views come with that screen.
+ * Binding for the act_buy layout: the purchase screen: the price cells, the WeChat and Alipay
+ * rows with their check marks, and the pay button.
  */
 public abstract class ActBuyBinding extends ViewDataBinding {
-  public ActBuyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView ivWxSelect;
+
+  @NonNull
+  public final AppCompatImageView ivZfbSelect;
+
+  @NonNull
+  public final LinearLayoutCompat llWx;
+
+  @NonNull
+  public final LinearLayoutCompat llZfb;
+
+  @NonNull
+  public final RecyclerView ry;
+
+  @NonNull
+  public final AppCompatTextView tvSure;
+
+  /**
+   * The price list's adapter comes from this view model.
+   */
+  @Bindable
+  public RyPriceVM mVm;
+
+  public ActBuyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivWxSelect, AppCompatImageView ivZfbSelect, LinearLayoutCompat llWx,
+      LinearLayoutCompat llZfb, RecyclerView ry, AppCompatTextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivWxSelect = ivWxSelect;
+    this.ivZfbSelect = ivZfbSelect;
+    this.llWx = llWx;
+    this.llZfb = llZfb;
+    this.ry = ry;
+    this.tvSure = tvSure;
+  }
+
+  public abstract void setVm(@Nullable RyPriceVM vm);
+
+  @Nullable
+  public RyPriceVM getVm() {
+    return mVm;
   }
 
   @NonNull

@@ -5,6 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordatix.coin.BR;
+import com.tordatix.coin.R;
+
+/**
+ * Dirty bits: 0x1 vm replaced, 0x2 full rebind; the list adapter follows both (0x3).
+ */
 public class ActBuyBindingImpl extends ActBuyBinding {
 
     @Nullable
@@ -13,19 +19,33 @@ public class ActBuyBindingImpl extends ActBuyBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        // Slot 1 comes from the tagged list, these from their ids.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_wx, 2);
+        sViewsWithIds.put(R.id.iv_wx_select, 3);
+        sViewsWithIds.put(R.id.ll_zfb, 4);
+        sViewsWithIds.put(R.id.iv_zfb_select, 5);
+        sViewsWithIds.put(R.id.tv_sure, 6);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActBuyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ActBuyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ry.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +53,7 @@ public class ActBuyBindingImpl extends ActBuyBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -50,8 +70,24 @@ public class ActBuyBindingImpl extends ActBuyBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables.
-        return false;
+        boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setVm((com.tordatix.coin.vm.RyPriceVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.tordatix.coin.vm.RyPriceVM Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +97,29 @@ public class ActBuyBindingImpl extends ActBuyBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No view of this layout has a binding expression.
+        com.tordatix.databinding.recyclerview.adapter.DiffAdapter<com.tordatix.coin.bean.price.Data> vmAdapter = null;
+        com.tordatix.coin.vm.RyPriceVM vm = mVm;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (vm != null) {
+                    // read vm.adapter
+                    vmAdapter = vm.getAdapter();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.ry.setAdapter(vmAdapter);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,9 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.coin.R;
+import com.tordatix.coin.vm.MeVM;
 
 /**
- * Binding for the fg_me layout: the me page: the VIP state text, and the user the page shows.
+ * Binding for the fg_me layout: the me page: the VIP state text, the user the page shows, and
+ * the entries its view model opens.
  */
 public abstract class FgMeBinding extends ViewDataBinding {
   @NonNull
@@ -23,6 +25,9 @@ public abstract class FgMeBinding extends ViewDataBinding {
 
   @Bindable
   public CommonUserVM mUserVM;
+
+  @Bindable
+  public MeVM mVm;
 
   public FgMeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView vipText) {
@@ -35,6 +40,13 @@ public abstract class FgMeBinding extends ViewDataBinding {
   @Nullable
   public CommonUserVM getUserVM() {
     return mUserVM;
+  }
+
+  public abstract void setVm(@Nullable MeVM vm);
+
+  @Nullable
+  public MeVM getVm() {
+    return mVm;
   }
 
   @NonNull

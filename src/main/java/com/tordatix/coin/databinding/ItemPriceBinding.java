@@ -6,17 +6,44 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
+import com.tordatix.coin.bean.price.Data;
 
 /**
- * Binding for the item_price layout: one price row; its views come with its list.
+ * Binding for the item_price layout: one price cell: the good's name, its price and its original
+ * price.
  */
 public abstract class ItemPriceBinding extends ViewDataBinding {
-  public ItemPriceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatTextView tvName;
+
+  @NonNull
+  public final AppCompatTextView tvOld;
+
+  @NonNull
+  public final AppCompatTextView tvPrice;
+
+  @Bindable
+  public Data mItemPrice;
+
+  public ItemPriceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView tvName, AppCompatTextView tvOld, AppCompatTextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvOld = tvOld;
+    this.tvPrice = tvPrice;
+  }
+
+  public abstract void setItemPrice(@Nullable Data itemPrice);
+
+  @Nullable
+  public Data getItemPrice() {
+    return mItemPrice;
   }
 
   @NonNull

@@ -5,6 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordatix.coin.BR;
+
+/**
+ * Dirty bits: 0x1 itemPrice replaced, 0x2 full rebind; the three texts follow both (0x3).
+ */
 public class ItemPriceBindingImpl extends ItemPriceBinding {
 
     @Nullable
@@ -20,12 +25,19 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
     public final android.widget.LinearLayout mboundView0;
 
     public ItemPriceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public ItemPriceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
+        this.tvOld.setTag(null);
+        this.tvPrice.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +45,7 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -50,8 +62,24 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables.
-        return false;
+        boolean variableSet = true;
+        if (BR.itemPrice == variableId) {
+            setItemPrice((com.tordatix.coin.bean.price.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItemPrice(@Nullable com.tordatix.coin.bean.price.Data ItemPrice) {
+        this.mItemPrice = ItemPrice;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemPrice);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +89,45 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No view of this layout has a binding expression.
+        java.lang.String itemPriceName = null;
+        java.lang.String itemPricePrice = null;
+        java.lang.String itemPriceOriginalPrice = null;
+        java.lang.String javaLangStringItemPricePrice = null;
+        java.lang.String javaLangStringItemPriceOriginalPrice = null;
+        com.tordatix.coin.bean.price.Data itemPrice = mItemPrice;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemPrice != null) {
+                    // read itemPrice.name
+                    itemPriceName = itemPrice.getName();
+                    // read itemPrice.price
+                    itemPricePrice = itemPrice.getPrice();
+                    // read itemPrice.originalPrice
+                    itemPriceOriginalPrice = itemPrice.getOriginalPrice();
+                }
+
+
+                // read ("¥") + (itemPrice.price)
+                javaLangStringItemPricePrice = ("¥") + (itemPricePrice);
+                // read ("¥") + (itemPrice.originalPrice)
+                javaLangStringItemPriceOriginalPrice = ("¥") + (itemPriceOriginalPrice);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemPriceName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOld, javaLangStringItemPriceOriginalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, javaLangStringItemPricePrice);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

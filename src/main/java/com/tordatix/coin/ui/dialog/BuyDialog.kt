@@ -34,12 +34,12 @@ class BuyDialog {
                         // The reward runs only when GoodUtil invokes this callback.
                         val goodUtil = GoodUtil {
                             toast("解锁成功")
-                            if (ShareVM.isNoVip()) {
+                            if (ShareVM.INSTANCE.isNoVip()) {
                                 // Stores an end time 10 minutes ahead: 1000 * 60 * 10 = 600000 ms
                                 // past now.
                                 spPutLong("sp_constant.KEY_VOICE_FREE_TIME_HUAWEI.ID", System.currentTimeMillis() + 1000 * 60 * 10)
                             } else {
-                                FreeSizeUtil.addFreeSize()
+                                FreeSizeUtil.INSTANCE.addFreeSize()
                             }
                         }
                         // Tied to the activity's lifecycle rather than the dialog, which is
@@ -54,10 +54,10 @@ class BuyDialog {
                         BasicUtil.adReward(context) {
                             KLog.i("广告解锁成功")
                             toast("解锁成功")
-                            if (ShareVM.isNoVip()) {
+                            if (ShareVM.INSTANCE.isNoVip()) {
                                 spPutLong("sp_constant.KEY_VOICE_FREE_TIME_HUAWEI.ID", System.currentTimeMillis() + 1000 * 60 * 10)
                             } else {
-                                FreeSizeUtil.addFreeSize()
+                                FreeSizeUtil.INSTANCE.addFreeSize()
                             }
                         }
 
