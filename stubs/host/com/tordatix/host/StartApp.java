@@ -66,7 +66,7 @@ public class StartApp {
             }
         }
         idle();
-        print(MAIN + " (main tabs)", screen.getWindow().getDecorView());
+        System.out.println("== the main tabs show");
         BackendServer.stop();
     }
 

@@ -7,11 +7,13 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 import com.tordatix.coin.ui.view.CustomBottomTabView;
+import com.tordatix.coin.vm.MainVM;
 
 /**
  * Binding for the act_main layout: the main screen: the frame of the tab pages and the bottom tab bar.
@@ -23,12 +25,22 @@ public abstract class ActMainBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout fl;
 
+  @Bindable
+  protected MainVM mVm;
+
   public ActMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomBottomTabView fctbTab,
       FrameLayout fl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fctbTab = fctbTab;
     this.fl = fl;
+  }
+
+  public abstract void setVm(@Nullable MainVM vm);
+
+  @Nullable
+  public MainVM getVm() {
+    return mVm;
   }
 
   @NonNull

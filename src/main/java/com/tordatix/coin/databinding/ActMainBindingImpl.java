@@ -57,8 +57,19 @@ public class ActMainBindingImpl extends ActMainBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables.
-        return false;
+        boolean variableSet = true;
+        if (com.tordatix.coin.BR.vm == variableId) {
+            setVm((com.tordatix.coin.vm.MainVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.tordatix.coin.vm.MainVM vm) {
+        this.mVm = vm;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +16,13 @@ import com.tordatix.coin.R;
  * Binding for the fg_banner3 layout: the third welcome page; its views come with that page.
  */
 public abstract class FgBanner3Binding extends ViewDataBinding {
-  public FgBanner3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatTextView imgNext;
+
+  public FgBanner3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView imgNext) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgNext = imgNext;
   }
 
   @NonNull

@@ -2,18 +2,26 @@ package com.tordatix.coin.ui.act
 
 import androidx.fragment.app.Fragment
 
+import com.cynevel.face.event.VipEvent
+import com.model.change.voice.event.BuyEvent
+
 import com.model.change.voice.fg.VoiceChatFg
 import com.cynevel.face.act.FaceListFg
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.act.main.BaseChinaMainAct
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ActMainBinding
+import com.tordatix.coin.ui.dialog.BuyDialog
 import com.tordatix.coin.ui.fg.HomeFg
 import com.tordatix.coin.ui.fg.MeFg
 import com.tordatix.coin.ui.view.CustomBottomTabView
 import com.tordatix.coin.vm.MainVM
 import com.tordatix.huawei.audio.ktx.hwGetSpeaker
 import com.tordatix.log.KLog
+import com.tordatix.utils.startAct
+
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
   override fun getContentViewId(): Int = R.layout.act_main
@@ -28,6 +36,7 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
 
   override fun onCreate() {
     fragmentHideAndShow()
+    EventBus.getDefault().register(this)
 
     // The speaker list is only logged here.
     val speaker = BasicUtil.hwGetSpeaker()
@@ -37,6 +46,23 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
   }
 
   override fun createViewModel(): MainVM = MainVM()
+
+  override fun onDestroy() {
+    EventBus.getDefault().unregister(this)
+    super.onDestroy()
+  }
+
+  /** A voice that needs paying for: the unlock dialog. */
+  @Subscribe
+  fun onBuyEvent(event: BuyEvent) {
+    BuyDialog().showDialog(this)
+  }
+
+  /** A face feature that needs paying for: the purchase page. */
+  @Subscribe
+  fun onVipEvent(event: VipEvent) {
+    startAct(BuyAct::class.java)
+  }
 
   private fun fragmentHideAndShow() {
 
