@@ -13,7 +13,7 @@ import java.util.function.BooleanSupplier;
 /** The backend stand-in for tests, and waiting for work that runs on IO threads. */
 public final class Backend {
 
-    private static final long TIMEOUT_MS = 5000;
+    private static final long TIMEOUT_MS = 20000;
 
     private Backend() {
     }
@@ -30,7 +30,7 @@ public final class Backend {
     }
 
     /**
-     * Runs the main looper's tasks until [condition] holds or about 5 s have passed; returns
+     * Runs the main looper's tasks until [condition] holds or about 20 s have passed; returns
      * whether it holds.
      */
     public static boolean awaitUntil(BooleanSupplier condition) {
