@@ -16,6 +16,7 @@ import com.tordatix.backend.BackendServer
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.LoginUtil
 import com.tordatix.base.utils.UserInfoUtil
+import com.tordatix.basic.AppConfig
 import com.tordatix.huawei.engine.AsrRecognizerActivity
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -177,6 +178,8 @@ class VoiceChatFgTest {
 
     @Test
     fun floatingWindowStartsForAPaidUser() {
+        // A new device, so the membership is set on a user of this test's own.
+        AppConfig.oaid = ""
         runBlocking { LoginUtil.active({}, {}) }
         BackendServer.setVip(BasicUtil.userId.toLong(), 2, "2099-12-31 23:59:59")
         assertTrue(runBlocking { UserInfoUtil.getUserInfo() })

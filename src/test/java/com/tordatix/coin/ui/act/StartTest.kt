@@ -11,6 +11,7 @@ import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.basic.AppConfig
 import com.tordatix.coin.R
 import com.tordatix.coin.ui.view.CustomTabView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import testutil.Backend
 
@@ -33,6 +35,16 @@ class StartTest {
         Backend.start()
         AppConfig.oaid = ""
     }
+
+    /** MainAct registers with the app-wide EventBus; destroyed, it stops hearing later tests' events. */
+    private val mains = mutableListOf<ActivityController<MainAct>>()
+
+    @After
+    fun tearDown() {
+        mains.forEach { it.destroy() }
+    }
+
+    private fun main() = Robolectric.buildActivity(MainAct::class.java).setup().also { mains += it }
 
     private fun click(root: View, text: String) {
         if (root is TextView && root.text.toString() == text) root.performClick()
@@ -73,7 +85,7 @@ class StartTest {
 
     @Test
     fun eachTabShowsItsFragment() {
-        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        val main = main().get()
         val fragments = main.supportFragmentManager.fragments
         val tabs = mutableListOf<CustomTabView>()
         fun collect(v: View) {
@@ -91,7 +103,7 @@ class StartTest {
 
     @Test
     fun buyEventShowsTheUnlockDialog() {
-        Robolectric.buildActivity(MainAct::class.java).setup()
+        main()
         val before = ShadowDialog.getLatestDialog()
         BasicUtil.postEvent(BuyEvent())
         shadowOf(Looper.getMainLooper()).idle()

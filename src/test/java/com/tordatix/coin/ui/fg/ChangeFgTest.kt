@@ -14,6 +14,7 @@ import com.tordatix.backend.BackendServer
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.LoginUtil
 import com.tordatix.base.utils.UserInfoUtil
+import com.tordatix.basic.AppConfig
 import com.tordatix.coin.R
 import com.tordatix.coin.db.CustomVoiceDB
 import com.tordatix.coin.ui.act.BuyAct
@@ -154,6 +155,8 @@ class ChangeFgTest {
     @Test
     fun aMemberSharesToWeChatAndTheVoicePlaysWhenItRecords() {
         Backend.start()
+        // A new device, so the membership is set on a user of this test's own.
+        AppConfig.oaid = ""
         runBlocking { LoginUtil.active({}, {}) }
         BackendServer.setVip(BasicUtil.userId.toLong(), 2, "2099-12-31 23:59:59")
         assertTrue(runBlocking { UserInfoUtil.getUserInfo() })
