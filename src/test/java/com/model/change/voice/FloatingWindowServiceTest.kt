@@ -28,8 +28,8 @@ class FloatingWindowServiceTest {
     fun windowPlaysTheLastVoiceWhileAnotherAppRecords() {
         val app = RuntimeEnvironment.getApplication()
         val voice = File(app.filesDir, "last.wav").apply { writeBytes(ByteArray(64)) }
-        ChatMessage("你好", File(app.filesDir, "gone.wav").absolutePath, "zh_female", 1L).save()
-        ChatMessage("再见", voice.absolutePath, "zh_female", 2L).save()
+        ChatMessage("你好", File(app.filesDir, "gone.wav").absolutePath, "zh_female").save()
+        ChatMessage("再见", voice.absolutePath, "zh_female").save()
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice.absolutePath), ShadowMediaPlayer.MediaInfo(1000, 0))
         val players = mutableListOf<ShadowMediaPlayer>()
         ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }

@@ -115,7 +115,7 @@ class VoiceChatFgTest {
     @Test
     fun pullingDownLoadsOlderMessages() {
         for (i in 1..25) {
-            ChatMessage("消息$i", "", "zh_female", i.toLong()).save()
+            ChatMessage("消息$i", "", "zh_female").save()
         }
         host()
         assertTrue(Backend.awaitUntil { rows() == 20 })

@@ -11,7 +11,6 @@ class ChatMessage(
     var audioPath: String = "",
     /** The voice it was spoken in. */
     var speakerName: String = "",
-    var createTime: Long = 0L,
 ) : LitePalSupport() {
     /** The row id, filled in by LitePal on save and load; ids grow with the order of sending. */
     var id: Long = 0L

@@ -103,7 +103,6 @@ class VoiceChatVM : ViewModel() {
                     val speaker = ChangeVoiceUtil.speakerName.value.orEmpty()
                     ChatMessage(content, engineTts(content, speaker), speaker)
                 }
-                message.createTime = System.currentTimeMillis()
                 withContext(Dispatchers.IO) { message.save() }
                 messages.value = messages.value.orEmpty() + message
             } catch (e: CancellationException) {
