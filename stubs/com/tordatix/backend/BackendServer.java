@@ -31,8 +31,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Start with {@code String base = BackendServer.start();} (e.g. "http://127.0.0.1:41234/"; the port
- * is a free one), read it again with {@link #getBaseUrl()}, end with {@link #stop()}. Users live in
- * memory while the server runs.
+ * is a free one), end with {@link #stop()}. Users live in memory while the server runs.
  *
  * <p>Every answer except media and TTS is the envelope
  * {@code {"code":200,"message":"success","result":...}}; an error keeps HTTP 200 and carries
@@ -122,11 +121,6 @@ public final class BackendServer {
         s.start();
         server = s;
         baseUrl = "http://127.0.0.1:" + s.getAddress().getPort() + "/";
-        return baseUrl;
-    }
-
-    /** The running server's base address, or null when it is stopped. */
-    public static String getBaseUrl() {
         return baseUrl;
     }
 
