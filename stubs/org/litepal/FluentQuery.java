@@ -13,7 +13,7 @@ public class FluentQuery {
 
     FluentQuery(String[] conditions) {
         clause = conditions.length == 0 ? null : conditions[0];
-        args = args(conditions);
+        args = conditions.length <= 1 ? null : Arrays.copyOfRange(conditions, 1, conditions.length);
     }
 
     /** The rows matching the conditions, in the order they were saved. */
@@ -25,9 +25,5 @@ public class FluentQuery {
     public <T> T findFirst(Class<T> modelClass) {
         List<T> rows = Tables.query(modelClass, clause, args, "1");
         return rows.isEmpty() ? null : rows.get(0);
-    }
-
-    static String[] args(String[] conditions) {
-        return conditions.length <= 1 ? null : Arrays.copyOfRange(conditions, 1, conditions.length);
     }
 }

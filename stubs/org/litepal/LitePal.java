@@ -28,23 +28,8 @@ public class LitePal {
         return new FluentQuery(conditions);
     }
 
-    /** All rows of the class, or only those with the given ids. */
-    public static <T> List<T> findAll(Class<T> modelClass, long... ids) {
-        if (ids.length == 0) {
-            return Tables.query(modelClass, null, null, null);
-        }
-        StringBuilder in = new StringBuilder("id in (");
-        String[] args = new String[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            in.append(i == 0 ? "?" : ", ?");
-            args[i] = String.valueOf(ids[i]);
-        }
-        return Tables.query(modelClass, in.append(")").toString(), args, null);
-    }
-
-    /** Deletes the rows matching the conditions (all rows without any); returns how many. */
-    public static int deleteAll(Class<?> modelClass, String... conditions) {
-        String clause = conditions.length == 0 ? null : conditions[0];
-        return Tables.db(modelClass).delete(Tables.table(modelClass), clause, FluentQuery.args(conditions));
+    /** All rows of the class. */
+    public static <T> List<T> findAll(Class<T> modelClass) {
+        return Tables.query(modelClass, null, null, null);
     }
 }
