@@ -41,11 +41,6 @@ object CommonUserVM {
             super.setValue(value)
         }
 
-        override fun postValue(value: T) {
-            write(key, value)
-            super.postValue(value)
-        }
-
         override fun onActive() {
             val stored = read(key)
             if (super.getValue() != stored) {
