@@ -1,8 +1,8 @@
 package com.tordatix.databinding.textView
 
-import android.graphics.Color
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import com.tordatix.databinding.view.ViewBindingAdapter
 
 /** Binding adapters for a TextView. */
 object TextViewBindingAdapter {
@@ -11,8 +11,6 @@ object TextViewBindingAdapter {
     @JvmStatic
     @BindingAdapter("bgColor")
     fun setBgColor(view: TextView, color: String?) {
-        if (!color.isNullOrEmpty()) {
-            view.setBackgroundColor(Color.parseColor(color))
-        }
+        ViewBindingAdapter.setBackGround(view, color)
     }
 }
