@@ -5,23 +5,19 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Even gaps of [spacing] px between the cells of a grid of [spanCount] columns; with includeEdge
- * the outer edges get the gap too.
+ * Even gaps of [spacing] px between the cells of a grid of [spanCount] columns; the outer edges
+ * get none.
  */
 class GridSpacingItemDecoration(
     private val spanCount: Int,
     private val spacing: Int
 ) : RecyclerView.ItemDecoration() {
 
-    private var includeEdge = false
-
     /**
-     * The form Java callers use when they leave includeEdge at its default: when [mask] has the
-     * bit of value 4 set, the default (false) applies. [marker] is unused.
+     * The form Java callers use when they leave includeEdge at its default (false; [mask] has the
+     * bit of value 4 set). [marker] is unused.
      */
-    constructor(spanCount: Int, spacing: Int, includeEdge: Boolean, mask: Int, marker: Any?) : this(spanCount, spacing) {
-        this.includeEdge = if (mask and 4 != 0) false else includeEdge
-    }
+    constructor(spanCount: Int, spacing: Int, includeEdge: Boolean, mask: Int, marker: Any?) : this(spanCount, spacing)
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
@@ -29,19 +25,10 @@ class GridSpacingItemDecoration(
             return
         }
         val column = position % spanCount
-        if (includeEdge) {
-            outRect.left = spacing - column * spacing / spanCount
-            outRect.right = (column + 1) * spacing / spanCount
-            if (position < spanCount) {
-                outRect.top = spacing
-            }
-            outRect.bottom = spacing
-        } else {
-            outRect.left = column * spacing / spanCount
-            outRect.right = spacing - (column + 1) * spacing / spanCount
-            if (position >= spanCount) {
-                outRect.top = spacing
-            }
+        outRect.left = column * spacing / spanCount
+        outRect.right = spacing - (column + 1) * spacing / spanCount
+        if (position >= spanCount) {
+            outRect.top = spacing
         }
     }
 }
