@@ -71,7 +71,7 @@ public class AndroidBuild {
                 for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                     String rel = dir.relativize(f).toString().replace('\\', '/');
                     // stubs/host/ is the host runner of the start command, compiled with the tests
-                    if (isExcluded(rel, excluded) || (root.equals("stubs") && rel.startsWith("host/"))) continue;
+                    if (excluded.contains(rel) || (root.equals("stubs") && rel.startsWith("host/"))) continue;
                     boolean source = rel.endsWith(".java") || rel.endsWith(".kt");
                     // the stand-ins' data files are resources on the class path
                     Path dest = (source ? out : target.resolve("classes")).resolve(rel);
@@ -80,13 +80,6 @@ public class AndroidBuild {
                 }
             }
         }
-    }
-
-    static boolean isExcluded(String rel, Set<String> excluded) {
-        for (String e : excluded) {
-            if (e.endsWith("/") ? rel.startsWith(e) : rel.equals(e)) return true;
-        }
-        return false;
     }
 
     // ---- AARs ----------------------------------------------------------------------------------
@@ -316,7 +309,7 @@ public class AndroidBuild {
             int i = line.indexOf(' '), j = line.indexOf(' ', i + 1), k = line.indexOf(' ', j + 1);
             value.put(line.substring(i + 1, j) + " " + line.substring(j + 1, k), line.substring(k + 1));
         }
-        Map<String, Set<String>> packages = new TreeMap<>(); // package -> symbol keys (null: all)
+        Map<String, Set<String>> packages = new TreeMap<>(); // package -> symbol keys
         for (Aar a : aars) {
             if (a.pkg == null || !Files.exists(a.rtxt)) continue;
             List<String> own = Files.readAllLines(a.rtxt);
