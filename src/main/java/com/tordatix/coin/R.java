@@ -371,12 +371,12 @@ public final class R {
         public static int act_voice_detail = 2131492905;
         public static int dialog_buy = 2131493078;
         public static int dialog_free_ad = 2131493084;
-        public static int dialog_share = 2131493899;
+        public static int dialog_share = 2131493549;
         public static int dialog_tag_delete = 2131493102;
         public static int fg_banner1 = 2131493108;
         public static int fg_banner2 = 2131493109;
         public static int fg_banner3 = 2131493110;
-        public static int fg_change_music = 2131493900;
+        public static int fg_change_music = 2131493550;
         public static int fg_collect = 2131493112;
         public static int fg_collect_page = 2131493113;
         public static int fg_custom_music = 2131493116;
@@ -480,8 +480,8 @@ public final class R {
 
     public static final class id {
         public static int ad_banner = 2131296353;
-        public static int btnQQ = 2131298678;
-        public static int btnWeChat = 2131298679;
+        public static int btnQQ = 2131298328;
+        public static int btnWeChat = 2131298329;
         public static int fl = 2131296931;
         public static int fl_ad = 2131296932;
         public static int fl_cancel = 2131296935;
