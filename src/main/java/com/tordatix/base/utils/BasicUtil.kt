@@ -67,7 +67,7 @@ object BasicUtil {
         )
     }
 
-    /** Whether [time] ("yyyy-MM-dd HH:mm:ss" or "yyyy-MM-dd") has passed; unreadable is not. */
+    /** Whether [time] ("yyyy-MM-dd HH:mm:ss" or "yyyy-MM-dd") has passed; an unreadable one has. */
     private fun isPast(time: String): Boolean {
         for (pattern in arrayOf("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd")) {
             val date = try {
@@ -79,6 +79,6 @@ object BasicUtil {
                 return date.time < System.currentTimeMillis()
             }
         }
-        return false
+        return true
     }
 }
