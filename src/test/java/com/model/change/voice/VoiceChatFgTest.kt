@@ -18,6 +18,7 @@ import com.tordatix.base.utils.LoginUtil
 import com.tordatix.base.utils.UserInfoUtil
 import com.tordatix.basic.AppConfig
 import com.tordatix.huawei.engine.AsrRecognizerActivity
+import com.tordatix.utils.sp.spPutInt
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -167,6 +168,7 @@ class VoiceChatFgTest {
         val buyEvents = BuyEvents()
         EventBus.getDefault().register(buyEvents)
         try {
+            spPutInt("sp_constant.KEY_VOICE_FREE_SIZE.ID", 0)
             host()
             fragment.binding.floatingWindowButton.performClick()
             assertEquals(1, buyEvents.count)

@@ -12,6 +12,7 @@ import com.model.change.voice.event.BuyEvent
 import com.model.change.voice.utils.AudioPlayerManager
 import com.model.change.voice.utils.ChangeVoiceUtil
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.utils.FreeSizeUtil
 import com.tordatix.databinding.imageView.loadRoundedCorners
 import com.tordatix.databinding.view.setOnClickAnim
 import com.tordatix.huawei.audio.ktx.hwAudioCreate
@@ -70,10 +71,12 @@ class VoiceSelectAdapter(
         holder.bind(voice)
 
         holder.itemView.setOnClickListener {
-            // VIP voices never change the selection; tapping one only posts BuyEvent.
-            if (voice.isVip) {
+            // A VIP voice is chosen while a free use is left, and spends it; with none left,
+            // tapping it only posts BuyEvent and the selection stays.
+            if (voice.isVip && !FreeSizeUtil.INSTANCE.isHasFreeSize()) {
                 BasicUtil.postEvent(BuyEvent())
             } else {
+                if (voice.isVip) FreeSizeUtil.INSTANCE.removeFreeSize()
                 val previousSelected = selectedPosition
                 selectedPosition = position
                 // 清除之前所有选中状态（处理多选情况）

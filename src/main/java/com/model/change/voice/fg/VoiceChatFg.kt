@@ -23,6 +23,7 @@ import com.model.change.voice.vm.VoiceChatVM
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.base.permission.PermissionDescription
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.utils.FreeSizeUtil
 import com.tordatix.huawei.audio.ktx.hwGetSpeaker
 import com.tordatix.huawei.audio.launcher.HuaweiAsrOnlineLauncher
 import com.tordatix.huawei.audio.request.AsrInput
@@ -82,9 +83,12 @@ class VoiceChatFg : BaseMVVMFragment<FgVoiceChatBinding, VoiceChatVM>() {
     private fun initActionBar() {
         // 悬浮窗功能按钮
         binding.floatingWindowButton.setOnClickListener {
-            // The floating window is only available when isPure is true; otherwise a BuyEvent is
-            // posted instead.
+            // The floating window is available when isPure is true, or for one free use;
+            // otherwise a BuyEvent is posted instead.
             if (BasicUtil.isPure()) {
+                showFloatingWindow()
+            } else if (FreeSizeUtil.INSTANCE.isHasFreeSize()) {
+                FreeSizeUtil.INSTANCE.removeFreeSize()
                 showFloatingWindow()
             } else {
                 BasicUtil.postEvent(BuyEvent())

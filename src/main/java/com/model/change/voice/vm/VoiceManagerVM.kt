@@ -42,7 +42,8 @@ class VoiceManagerVM : ViewModel() {
                         avatarUrl = it.avatar,
                         sampleAudioUrl = it.sampleUrl,
                         aiVoiceId = it.id,
-                        isVip = it.vip,
+                        // A member gets a paid voice like a free one.
+                        isVip = it.vip && !BasicUtil.isPure(),
                     )
                 }
             }.onFailure {

@@ -1,6 +1,7 @@
 package com.tordatix.coin.ui.act
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 
 import com.cynevel.face.event.VipEvent
 import com.model.change.voice.event.BuyEvent
@@ -18,6 +19,7 @@ import com.tordatix.coin.ui.view.CustomBottomTabView
 import com.tordatix.coin.vm.MainVM
 import com.tordatix.huawei.audio.ktx.hwGetSpeaker
 import com.tordatix.log.KLog
+import com.tordatix.utils.Utils
 import com.tordatix.utils.startAct
 
 import org.greenrobot.eventbus.EventBus
@@ -52,10 +54,10 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
     super.onDestroy()
   }
 
-  /** A voice that needs paying for: the unlock dialog. */
+  /** A voice that needs paying for: the unlock dialog, on the screen in front. */
   @Subscribe
   fun onBuyEvent(event: BuyEvent) {
-    BuyDialog().showDialog(this)
+    BuyDialog().showDialog(Utils.topActivity as? FragmentActivity ?: this)
   }
 
   /** A face feature that needs paying for: the purchase page. */
