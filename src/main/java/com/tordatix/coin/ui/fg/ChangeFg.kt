@@ -63,8 +63,8 @@ class ChangeFg : BaseMVVMFragment<FgChangeMusicBinding, ChangeVM>(), OnHwAudioEd
             }
             toast("已保存到收藏-自定义语音")
             // Stores the text that produced the audio with its file path and the current time
-            // formatted as yyyy.MM.dd hh:mm.
-            CustomVoiceDB(userViceInfo, localVoicePath, time2Current("yyyy.MM.dd hh:mm")).save()
+            // formatted as yyyy.MM.dd HH:mm.
+            CustomVoiceDB(userViceInfo, localVoicePath, time2Current("yyyy.MM.dd HH:mm")).save()
         }
     }
 
