@@ -1443,6 +1443,13 @@ public class TestActivity extends Activity {
         System.out.println(sum);
     }
 
+    public void printText10Second() {
+        String part1 = "fpjobuyjpmaxuhxx";
+        String part2 = "mndehzpqnrsrqyfj";
+        String line = part1 + part2;
+        System.out.println(line);
+    }
+
     /**
      * Adds 0 through 27 and prints 28 * 27 / 2 = 378.
      */
@@ -1463,6 +1470,13 @@ public class TestActivity extends Activity {
             sum = sum + i;
         }
         System.out.println(sum);
+    }
+
+    public void printText11Second() {
+        String part1 = "sphxslgbyqzjpnaz";
+        String part2 = "xfhgvsqojbnmekqq";
+        String line = part1 + part2;
+        System.out.println(line);
     }
 
     /**
@@ -1495,6 +1509,13 @@ public class TestActivity extends Activity {
         System.out.println(46);
     }
 
+    public void printText12Second() {
+        String part1 = "ncqgtrxklogmsran";
+        String part2 = "yrhzznyoznntwrzk";
+        String line = part1 + part2;
+        System.out.println(line);
+    }
+
     /**
      * Adds 0 through 86 and prints 87 * 86 / 2 = 3741.
      */
@@ -1506,6 +1527,13 @@ public class TestActivity extends Activity {
         System.out.println(sum);
     }
 
+    public void printText13Second() {
+        String part1 = "gktdmbxlnyhxzlhz";
+        String part2 = "kfhxtncaouzuuobe";
+        String line = part1 + part2;
+        System.out.println(line);
+    }
+
     /**
      * Adds 0 through 50 and prints 51 * 50 / 2 = 1275.
      */
@@ -1515,6 +1543,13 @@ public class TestActivity extends Activity {
             sum = sum + i;
         }
         System.out.println(sum);
+    }
+
+    public void printText14Second() {
+        String part1 = "gzxqqcdninvdlttg";
+        String part2 = "iycelodzirmwtafs";
+        String line = part1 + part2;
+        System.out.println(line);
     }
 
     public void printNumber44() {
@@ -1536,8 +1571,22 @@ public class TestActivity extends Activity {
         System.out.println(80);
     }
 
+    public void printText15Second() {
+        String part1 = "pgxtmuiifhwjxcrd";
+        String part2 = "hgxxhfabqncytlzx";
+        String line = part1 + part2;
+        System.out.println(line);
+    }
+
     public void printNumber122() {
         System.out.println(122);
+    }
+
+    public void printText16Second() {
+        String part1 = "wliztzoulifhlukk";
+        String part2 = "zmzduvucolshawxw";
+        String line = part1 + part2;
+        System.out.println(line);
     }
 
     /**
@@ -1555,6 +1604,13 @@ public class TestActivity extends Activity {
         System.out.println(129);
     }
 
+    public void printText17Second() {
+        String part1 = "zwbmdhxpxfnvsjvh";
+        String part2 = "ikhhvocjdfchngwt";
+        String line = part1 + part2;
+        System.out.println(line);
+    }
+
     public void printNumber150() {
         System.out.println(150);
     }
@@ -1563,12 +1619,40 @@ public class TestActivity extends Activity {
         System.out.println(162);
     }
 
+    public void printText18Second() {
+        String part1 = "pkotijuztqbvbjug";
+        String part2 = "goiinigsxhyiwwcs";
+        String line = part1 + part2;
+        System.out.println(line);
+    }
+
+    public void printText19Second() {
+        String part1 = "zqgucbyjvgpfxwch";
+        String part2 = "cpflfzbwuzgtoprd";
+        String line = part1 + part2;
+        System.out.println(line);
+    }
+
     public void printNumber58() {
         System.out.println(58);
     }
 
     public void printNumber33() {
         System.out.println(33);
+    }
+
+    public void printText20Second() {
+        String part1 = "oxwfritqpuadvwbg";
+        String part2 = "vffwexlbgweqzush";
+        String line = part1 + part2;
+        System.out.println(line);
+    }
+
+    public void printText21Second() {
+        String part1 = "sqkfthlqgelsptju";
+        String part2 = "mbtsnnmbzifibsqa";
+        String line = part1 + part2;
+        System.out.println(line);
     }
 
     public void printNumber86() {
@@ -1609,6 +1693,13 @@ public class TestActivity extends Activity {
         System.out.println(sum);
     }
 
+    public void printText22Second() {
+        String part1 = "kssltznekclzzveu";
+        String part2 = "smdwnymubrdnqbcj";
+        String line = part1 + part2;
+        System.out.println(line);
+    }
+
     /**
      * Prints the same value as printNumber61B.
      */
@@ -1627,6 +1718,13 @@ public class TestActivity extends Activity {
         System.out.println(sum);
     }
 
+    public void printText23Second() {
+        String part1 = "abcehwvxuuxypjyq";
+        String part2 = "knjqxwwdzvqfuiut";
+        String line = part1 + part2;
+        System.out.println(line);
+    }
+
     public void printNumber61B() {
         System.out.println(61);
     }
@@ -1640,6 +1738,13 @@ public class TestActivity extends Activity {
             sum = sum + i;
         }
         System.out.println(sum);
+    }
+
+    public void printText24Second() {
+        String part1 = "enmbneonmqfzxkeh";
+        String part2 = "inkmqqgyylepfhqq";
+        String line = part1 + part2;
+        System.out.println(line);
     }
 
     public void printNumber107() {
@@ -1657,6 +1762,13 @@ public class TestActivity extends Activity {
         System.out.println(sum);
     }
 
+    public void printText25Second() {
+        String part1 = "lythmzqhoravblso";
+        String part2 = "mafdxhwkoknsezqg";
+        String line = part1 + part2;
+        System.out.println(line);
+    }
+
     public void printNumber29() {
         System.out.println(29);
     }
@@ -1672,6 +1784,20 @@ public class TestActivity extends Activity {
         System.out.println(sum);
     }
 
+    public void printText26Second() {
+        String part1 = "oaixnzrfzbisrtls";
+        String part2 = "ieyrbznbqqzlcezq";
+        String line = part1 + part2;
+        System.out.println(line);
+    }
+
+    public void printText27Second() {
+        String part1 = "aagqeppjvxgmjcnl";
+        String part2 = "wuydmlynzkuwzxuz";
+        String line = part1 + part2;
+        System.out.println(line);
+    }
+
     public void sumBelow60B() {
         int sum = 0;
         for (int i = 0; i < 60; i++) {
@@ -1684,6 +1810,13 @@ public class TestActivity extends Activity {
         System.out.println(112);
     }
 
+    public void printText28Second() {
+        String part1 = "uvgxyrqklwxzgsja";
+        String part2 = "pbmiqyhahuxklreb";
+        String line = part1 + part2;
+        System.out.println(line);
+    }
+
     /**
      * Adds 0 through 96 and prints 97 * 96 / 2 = 4656.
      */
@@ -1693,6 +1826,27 @@ public class TestActivity extends Activity {
             sum = sum + i;
         }
         System.out.println(sum);
+    }
+
+    public void printText29Second() {
+        String part1 = "twqpsvjpdgmbbabv";
+        String part2 = "mrtydyuehkenvsxw";
+        String line = part1 + part2;
+        System.out.println(line);
+    }
+
+    public void printText30Second() {
+        String part1 = "zqkqowfosciiwbwn";
+        String part2 = "aocviyfoyecowttc";
+        String line = part1 + part2;
+        System.out.println(line);
+    }
+
+    public void printText31Second() {
+        String part1 = "mshagdejyehpdefz";
+        String part2 = "wainothgzircxjon";
+        String line = part1 + part2;
+        System.out.println(line);
     }
 
     public void printNumber119() {
@@ -1712,6 +1866,13 @@ public class TestActivity extends Activity {
             sum = sum + i;
         }
         System.out.println(sum);
+    }
+
+    public void printText32Second() {
+        String part1 = "jpxwsflofggtzjcd";
+        String part2 = "huqhpbqzmifpfmwx";
+        String line = part1 + part2;
+        System.out.println(line);
     }
 
     /**
@@ -1738,6 +1899,13 @@ public class TestActivity extends Activity {
 
     public void printNumber68() {
         System.out.println(68);
+    }
+
+    public void printText33Second() {
+        String part1 = "zulayfbmazmwkhgr";
+        String part2 = "rctaxstlxdkmdrxr";
+        String line = part1 + part2;
+        System.out.println(line);
     }
 
     public void printNumber158B() {
