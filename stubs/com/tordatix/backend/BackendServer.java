@@ -68,7 +68,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>POST form {@code user/active} with deviceId: result {token, userId}. Each call gives a new
  *     token (the device's old one stops working); the same deviceId keeps its userId.</li>
  * <li>GET {@code user/info} with header token: result {userId, nickName, vipType (0 none),
- *     vipExpire ("" when none), isLogin (false: activated devices are not signed in)}.</li>
+ *     vipExpire ("" when none), isLogin (false unless {@link #setLogin} signed the user in: activated
+ *     devices are not signed in)}.</li>
  * <li>GET {@code mall-info/app-mall/app}: list of shop items (mall.json); fields id, title, price,
  *     images (PNG urls), shopUrl, state (false = withdrawn).</li>
  * <li>GET {@code vip/price}: the VIP goods on sale (vip_price.json); fields id, name, price,
@@ -100,6 +101,7 @@ public final class BackendServer {
         String token;
         int vipType;
         String vipExpire = "";
+        boolean isLogin;
     }
 
     private BackendServer() {
@@ -149,6 +151,17 @@ public final class BackendServer {
             }
             user.vipType = vipType;
             user.vipExpire = vipExpire == null ? "" : vipExpire;
+        }
+    }
+
+    /** Sets whether a user is signed in (false for a device that is only activated). */
+    public static void setLogin(long userId, boolean isLogin) {
+        synchronized (usersById) {
+            User user = usersById.get(userId);
+            if (user == null) {
+                throw new IllegalArgumentException("no user " + userId);
+            }
+            user.isLogin = isLogin;
         }
     }
 
@@ -274,7 +287,7 @@ public final class BackendServer {
             result.addProperty("nickName", "用户" + user.userId);
             result.addProperty("vipType", user.vipType);
             result.addProperty("vipExpire", user.vipExpire);
-            result.addProperty("isLogin", false);
+            result.addProperty("isLogin", user.isLogin);
         }
         return ok(result);
     }
