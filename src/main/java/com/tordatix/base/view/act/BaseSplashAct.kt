@@ -2,6 +2,7 @@ package com.tordatix.base.view.act
 
 import android.os.Bundle
 import android.view.ViewGroup
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.tordatix.base.BaseAct
 import com.tordatix.base.mode.shield.ShieldManager
@@ -18,6 +19,7 @@ import com.tordatix.umeng.plugin.UMPlugin
 import com.tordatix.utils.Utils
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 abstract class BaseSplashAct : BaseAct() {
@@ -51,16 +53,17 @@ abstract class BaseSplashAct : BaseAct() {
         }
     }
 
-    private fun getCommonConfig(){
+    private fun getCommonConfig(register: Job){
         lifecycleScope.launch {
             // These steps run only after the config has loaded, so the double-splash flag is set
-            // before the ad check, and the splash goes on only then.
+            // before the ad check. The splash goes on once the registration has ended as well.
             CommonConfigUtil().getConfig{
                 updateBackTime()
                 updateAdSplash()
                 checkIsCanAd()
-                next()
             }
+            register.join()
+            next()
         }
     }
 
@@ -74,14 +77,12 @@ abstract class BaseSplashAct : BaseAct() {
     private fun initAgreePrivacy(){
         if (AppStatus.isAgree()){
             KLog.i("user already agree privacy")
-            getCommonConfig()
-            registerUser()
+            getCommonConfig(registerUser())
         }else{
             KLog.i("user not agree privacy")
             PrivacyDialog().show(this,{
                 AppStatus.setAgree()
-                registerUser()
-                getCommonConfig()
+                getCommonConfig(registerUser())
             },{
                 finish()
             })
@@ -116,18 +117,21 @@ abstract class BaseSplashAct : BaseAct() {
         // do nothing
     }
 
-    private fun registerUser(){
+    /**
+     * Runs in the process's scope, so the splash's end does not cancel it; the returned job ends
+     * with the registration.
+     */
+    private fun registerUser(): Job{
         val token = CommonUserVM.userToken.value
         // A stored token means an existing user. Only the profile is fetched and device activation
         // is skipped.
         if (!token.isNullOrEmpty()){
-            lifecycleScope.launch {
+            return ProcessLifecycleOwner.get().lifecycleScope.launch {
                 UserInfoUtil.getUserInfo()
             }
-            return
         }
 
-        lifecycleScope.launch {
+        return ProcessLifecycleOwner.get().lifecycleScope.launch {
             if (AppConfig.oaid.isNotEmpty()) {
                 KLog.i("oaid is not empty")
                 activeDevice()
@@ -136,9 +140,9 @@ abstract class BaseSplashAct : BaseAct() {
             KLog.i("oaid is empty")
 
             // Activation waits until the oaid arrives. The callback is not a suspend block, so it
-            // starts a new coroutine.
+            // starts a child coroutine, which the registration's job waits for.
             UMPlugin.getOaId(Utils.getApp().applicationContext) {
-                lifecycleScope.launch {
+                launch {
                     activeDevice()
                 }
             }

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.model.change.voice.event.BuyEvent
+import com.tordatix.backend.BackendServer
+import com.tordatix.base.config.VipConfig
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.basic.AppConfig
@@ -64,10 +66,12 @@ class StartTest {
 
     @Test
     fun agreeRegistersThenWelcomeOnceThenMain() {
-        Robolectric.buildActivity(SplashAct::class.java).setup()
+        val splash = Robolectric.buildActivity(SplashAct::class.java).setup()
         click(privacyDialog().window!!.decorView, "同意")
-        assertTrue(Backend.awaitUntil { !CommonUserVM.userToken.value.isNullOrEmpty() })
         assertTrue(Backend.awaitUntil { shadowOf(app).peekNextStartedActivity() != null })
+        // Android destroys the splash once it has left; the registration has ended by then.
+        splash.destroy()
+        assertTrue(!CommonUserVM.userToken.value.isNullOrEmpty())
         val banner = shadowOf(app).nextStartedActivity
         assertEquals(BannerAct::class.java.name, banner.component!!.className)
 
@@ -77,9 +81,12 @@ class StartTest {
         bannerAct.findViewById<View>(R.id.img_next).performClick()
         assertEquals(MainAct::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
-        // A later start skips the privacy dialog and the welcome pages.
-        Robolectric.buildActivity(SplashAct::class.java).setup()
+        // A later start skips the privacy dialog and the welcome pages, and stores the user info.
+        BackendServer.setVip(BasicUtil.userId.toLong(), VipConfig.FOREVER.type, "")
+        val later = Robolectric.buildActivity(SplashAct::class.java).setup()
         assertTrue(Backend.awaitUntil { shadowOf(app).peekNextStartedActivity() != null })
+        later.destroy()
+        assertEquals(VipConfig.FOREVER.type, BasicUtil.vipType)
         assertEquals(MainAct::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
