@@ -1,7 +1,9 @@
 // The host's part of the README's start command: Robolectric plays Android here. It starts the
 // backend stand-in, launches the manifest's launcher activity, agrees to the privacy dialog and
 // prints each screen it reaches (activity and visible texts) until the main tabs show. On the
-// welcome pages it goes to the last page and taps its enter control, as a person would.
+// welcome pages it goes to the last page and taps its enter control, as a person would. A screen
+// that has finished is destroyed once the next one shows, as Android does; at the end it prints
+// the device's stored registration.
 package com.tordatix.host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +20,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.tordatix.backend.BackendServer;
+import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.basic.AppConfig;
 
 import org.junit.Test;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -43,7 +47,8 @@ public class StartApp {
         System.out.println("backend stand-in at " + base);
 
         Application app = RuntimeEnvironment.getApplication();
-        Activity screen = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        ActivityController<? extends Activity> controller = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity screen = controller.get();
         Dialog seen = null;
         long end = System.currentTimeMillis() + 30_000;
         while (!screen.getClass().getName().equals(MAIN)) {
@@ -60,22 +65,29 @@ public class StartApp {
             }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
-                screen = launch(next);
+                ActivityController<? extends Activity> left = controller;
+                controller = launch(next);
+                screen = controller.get();
+                if (left.get().isFinishing()) {
+                    left.pause().stop().destroy();
+                }
             } else {
                 lastPageEnter(screen.getWindow().getDecorView());
             }
         }
         idle();
-        System.out.println("== the main tabs show");
+        System.out.println("== the main tabs show; device user " + CommonUserVM.INSTANCE.getUserId().getValue()
+                + ", token stored: " + !String.valueOf(CommonUserVM.INSTANCE.getUserToken().getValue()).isEmpty()
+                + ", vipType " + CommonUserVM.INSTANCE.getVipType().getValue());
         BackendServer.stop();
     }
 
-    private static Activity launch(Intent intent) throws ClassNotFoundException {
+    private static ActivityController<? extends Activity> launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         idle();
-        print(cls.getName(), activity.getWindow().getDecorView());
-        return activity;
+        print(cls.getName(), controller.get().getWindow().getDecorView());
+        return controller;
     }
 
     /** On paged screens, the last page and its enter control. */
