@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.model.change.voice.event.BuyEvent
 import com.tordatix.backend.BackendServer
-import com.tordatix.base.config.VipConfig
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.basic.AppConfig
@@ -82,11 +81,12 @@ class StartTest {
         assertEquals(MainAct::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         // A later start skips the privacy dialog and the welcome pages, and stores the user info.
-        BackendServer.setVip(BasicUtil.userId.toLong(), VipConfig.FOREVER.type, "")
+        // A membership that has ended, so the splash's ad check switches nothing off for later tests.
+        BackendServer.setVip(BasicUtil.userId.toLong(), 2, "2000-01-01 00:00:00")
         val later = Robolectric.buildActivity(SplashAct::class.java).setup()
         assertTrue(Backend.awaitUntil { shadowOf(app).peekNextStartedActivity() != null })
         later.destroy()
-        assertEquals(VipConfig.FOREVER.type, BasicUtil.vipType)
+        assertEquals("2000-01-01 00:00:00", CommonUserVM.vipExpire.value)
         assertEquals(MainAct::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
