@@ -253,6 +253,7 @@ public class AndroidBuild {
         StringBuilder ids = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
         Set<Integer> used = new HashSet<>();
         for (Map.Entry<String, Map<String, Integer>> t : pins.entrySet()) {
+            if (t.getKey().equals("styleable")) continue;
             Set<String> have = existing.getOrDefault(t.getKey(), Set.of());
             for (Map.Entry<String, Integer> e : t.getValue().entrySet()) {
                 if (!have.contains(e.getKey()) || !used.add(e.getValue())) continue;
