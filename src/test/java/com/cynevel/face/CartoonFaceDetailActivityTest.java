@@ -76,6 +76,20 @@ public class CartoonFaceDetailActivityTest {
     }
 
     @Test
+    public void aPartListStartingWithTheBackgroundSelectsTheMenuRowsParts() {
+        List<Part> parts = new ArrayList<>(vm.getPList().getValue());
+        parts.add(0, parts.remove(parts.size() - 1)); // the background, no menu part, first
+        vm.setCurrentPart(null);
+        vm.getActionType().invoke(parts);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, vm.getCurrentPart().getPId());
+
+        click(binding.faceList, 1);
+        assertEquals(2, vm.getCurrentPart().getPId());
+        assertEquals(4, count(binding.faceDetailList));
+    }
+
+    @Test
     public void randomPicksAnItemOfEachPartAndResetRestoresTheFace() {
         Map<String, ZeroConf> loaded = vm.getZeroConf().getValue();
 

@@ -88,8 +88,9 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
 
     private fun itemTypeList(it: List<Part>, function: (Int) -> Unit) {
         // 默认选中第一项
-        if (viewModel.currentPart == null && it.isNotEmpty()) {
-            viewModel.currentPart = it[0]
+        val menu = it.filter { part -> part.isMenu != 0 }
+        if (viewModel.currentPart == null && menu.isNotEmpty()) {
+            viewModel.currentPart = menu[0]
             function.invoke(0)
         }
         // A local captured by the bind and click closures; each call to itemTypeList starts the
@@ -118,7 +119,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
                 // Full refresh so the old and new rows both repaint their label colour.
                 notifyDataSetChanged()
             }
-        }.models = it.filter { part -> part.isMenu != 0 }
+        }.models = menu
     }
 
     private fun itemDetail(it: List<Item>){
@@ -243,7 +244,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
     private fun loadPart() {
         viewModel.actionType = {
             itemTypeList(it) { position ->
-                val part = it[position]
+                val part = viewModel.currentPart ?: it[position]
                 viewModel.currentPart = part
                 itemDetail(part.items)
                 val colorList = viewModel.cpList.value?.get(part.cpId) ?: emptyList()
@@ -339,6 +340,11 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
                     }
                 } else {
                     KLog.e("未找到图片: itmId=$itmId, lyrsId=$lyrsId, cId=$cId")
+                    val missingZ = viewModel.lyrList.value?.get(lyrsId.toString()) ?: 0
+                    (0 until binding.frameContainer.childCount)
+                        .map { binding.frameContainer.getChildAt(it) }
+                        .firstOrNull { it is ImageView && it.z == missingZ.toFloat() }
+                        ?.let { binding.frameContainer.removeView(it) }
                 }
             }
 
