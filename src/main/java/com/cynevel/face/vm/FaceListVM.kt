@@ -37,6 +37,7 @@ class FaceListVM : SingleRecyclerViewModel<FaceListItemBean>() {
     private var isLoading = false
     private var page = 1
     private var hasMore = true
+    private var loadGeneration = 0
 
     /**
      * Page 1 is requested as soon as the view model is created.
@@ -49,6 +50,7 @@ class FaceListVM : SingleRecyclerViewModel<FaceListItemBean>() {
         // A call made while a request is in flight is dropped, not queued.
         if (isLoading) return
         isLoading = true
+        val generation = loadGeneration
 
         viewModelScope.launch {
             try {
@@ -62,6 +64,7 @@ class FaceListVM : SingleRecyclerViewModel<FaceListItemBean>() {
                 }
 
                 response.onSuccess { data ->
+                    if (generation != loadGeneration) return@onSuccess
 
                     val records = data.records
                     // For example, current 3 of pages 3 gives false, which stops further loading.
@@ -93,7 +96,7 @@ class FaceListVM : SingleRecyclerViewModel<FaceListItemBean>() {
                 KLog.e("加载面部列表异常: ${e.message}")
             } finally {
                 // Runs on success and failure alike, so a failed request never blocks later loads.
-                isLoading = false
+                if (generation == loadGeneration) isLoading = false
             }
         }
     }
@@ -107,6 +110,8 @@ class FaceListVM : SingleRecyclerViewModel<FaceListItemBean>() {
 
     // 刷新数据
     fun refresh() {
+        loadGeneration++
+        isLoading = false
         page = 1
         hasMore = true
         loadData()
