@@ -133,7 +133,7 @@ class VoiceChatFg : BaseMVVMFragment<FgVoiceChatBinding, VoiceChatVM>() {
      */
     private fun observeViewModel() {
         // 观察消息列表变化
-        viewModel.messages.observe(requireActivity()) { messages ->
+        viewModel.messages.observe(viewLifecycleOwner) { messages ->
             val oldMessageCount = lastMessageCount
             val newMessageCount = messages.size
 
@@ -169,7 +169,7 @@ class VoiceChatFg : BaseMVVMFragment<FgVoiceChatBinding, VoiceChatVM>() {
         }
 
         // 观察加载状态
-        viewModel.isLoading.observe(requireActivity()) { isLoading ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             binding.refreshLayout.apply {
                 isRefreshing = isLoading
             }
@@ -181,7 +181,7 @@ class VoiceChatFg : BaseMVVMFragment<FgVoiceChatBinding, VoiceChatVM>() {
         }
 
         // 观察是否还有更多数据
-        viewModel.hasMoreData.observe(requireActivity()) { hasMoreData ->
+        viewModel.hasMoreData.observe(viewLifecycleOwner) { hasMoreData ->
             if (!hasMoreData && !viewModel.isLoading.value!!) {
                 binding.refreshLayout.isRefreshing = false
             }
