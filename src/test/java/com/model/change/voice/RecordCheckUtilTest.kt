@@ -2,6 +2,7 @@ package com.model.change.voice
 
 import android.content.Context
 import android.media.AudioManager
+import android.media.AudioRecord
 import android.os.Looper.getMainLooper
 import com.model.change.voice.utils.RecordCheckUtil
 import org.junit.After
@@ -11,6 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +52,27 @@ class RecordCheckUtilTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(400))
         assertEquals(1, stops)
         assertEquals(1, plays)
+    }
+
+    @Test
+    @Config(shadows = [BusyMic::class])
+    fun aMicHeldByAnotherAppStartsPlayback() {
+        var plays = 0
+        RecordCheckUtil.setCallbacks({ plays++ }, {})
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(400))
+        assertEquals(1, plays)
+    }
+
+    /** Another app holds the microphone: a recording can be set up but not started. */
+    @Implements(AudioRecord::class)
+    class BusyMic {
+        companion object {
+            @JvmStatic
+            @Implementation
+            protected fun native_get_min_buff_size(sampleRate: Int, channels: Int, format: Int) = 4096
+        }
+
+        @Implementation
+        protected fun native_start(syncEvent: Int, sessionId: Int) = AudioRecord.ERROR
     }
 }

@@ -42,6 +42,7 @@ object RecordCheckUtil {
 
     // 录音引擎可用性检测
     private var lastAudioRecordCheckTime = 0L
+    private var lastMicBusy = false  // 最近一次AudioRecord检测结果
     private const val AUDIO_RECORD_CHECK_INTERVAL = 1000L  // 1s检测一次AudioRecord可用性
 
     private var audioManager: AudioManager? = null
@@ -102,7 +103,7 @@ object RecordCheckUtil {
             // 降频检测：限制每1s创建AudioRecord验证一次，其他状态短路
             val currentTime = System.currentTimeMillis()
             // The AudioRecord probe runs at most once per AUDIO_RECORD_CHECK_INTERVAL. Checks in
-            // between skip it, so its result counts only for the check that ran it.
+            // between skip it and reuse its last result.
             val shouldCheckAudioRecord = (currentTime - lastAudioRecordCheckTime) >= AUDIO_RECORD_CHECK_INTERVAL
             if (shouldCheckAudioRecord) {
                 lastAudioRecordCheckTime = currentTime
@@ -110,8 +111,9 @@ object RecordCheckUtil {
                 val micAvailable = validateMicAvailability()
                 // Every false from validateMicAvailability counts as recording. This includes a
                 // busy mic, a bad buffer size, a failed init and a construction exception.
-                isRecording = !micAvailable
+                lastMicBusy = !micAvailable
             }
+            isRecording = lastMicBusy
         }
 
         // 方法3: 检查AudioManager模式 (语音通话/通信)
