@@ -125,6 +125,8 @@ class VoiceChatVM : ViewModel() {
         val connection = URL(AppConfig.aiTtsUrl.ifEmpty { ApiConstant.API_AI_TTS }).openConnection() as HttpURLConnection
         try {
             connection.requestMethod = "POST"
+            connection.connectTimeout = 15_000
+            connection.readTimeout = 60_000
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json")
             connection.outputStream.use { it.write(body) }
