@@ -77,15 +77,21 @@ class RyTaobaoVM : SingleRecyclerViewModel<TaobaoBean>() {
         if (dataBinding !is ItemTaobaoBinding) {
             return
         }
-        // Up to three images are shown; extra ones are ignored and empty slots are not loaded.
+        // Up to three images are shown; extra ones are ignored and empty slots are cleared.
         if (item.images.isNotEmpty()) {
             ImageViewBindingAdapter.loadRoundedCorners(dataBinding.image1, item.images[0], 8)
+        } else {
+            dataBinding.image1.setImageDrawable(null)
         }
         if (item.images.size > 1) {
             ImageViewBindingAdapter.loadRoundedCorners(dataBinding.image2, item.images[1], 8)
+        } else {
+            dataBinding.image2.setImageDrawable(null)
         }
         if (item.images.size > 2) {
             ImageViewBindingAdapter.loadRoundedCorners(dataBinding.image3, item.images[2], 8)
+        } else {
+            dataBinding.image3.setImageDrawable(null)
         }
         ViewBindingAdapter.setOnClickAnim(dataBinding.btnBuy) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(item.shopUrl))
