@@ -68,12 +68,16 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
 
   private fun fragmentHideAndShow() {
 
-    val fragments: MutableList<Fragment> = getFragments()
+    val fragments: MutableList<Fragment> = getFragments().mapIndexed { i, fg ->
+      supportFragmentManager.findFragmentByTag("tab$i") ?: fg
+    }.toMutableList()
 
     // Every tab is added and hidden up front, so switching tabs only toggles visibility and each
     // fragment stays alive.
-    fragments.forEach {
-      supportFragmentManager.beginTransaction().add(R.id.fl, it).hide(it).commit()
+    fragments.forEachIndexed { i, fg ->
+      val transaction = supportFragmentManager.beginTransaction()
+      if (!fg.isAdded) transaction.add(R.id.fl, fg, "tab$i")
+      transaction.hide(fg).commit()
     }
 
     // Index 0 (HomeFg) is the tab shown at start.

@@ -109,6 +109,15 @@ class StartTest {
     }
 
     @Test
+    fun recreatedMainKeepsOneOfEachTab() {
+        val controller = main().recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragments = controller.get().supportFragmentManager.fragments
+        assertEquals(4, fragments.size)
+        assertEquals(listOf(false, true, true, true), fragments.map { it.isHidden })
+    }
+
+    @Test
     fun buyEventShowsTheUnlockDialog() {
         main()
         val before = ShadowDialog.getLatestDialog()
