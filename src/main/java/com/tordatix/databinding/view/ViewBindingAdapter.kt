@@ -50,14 +50,16 @@ object ViewBindingAdapter {
      */
     @JvmStatic
     @BindingAdapter(value = ["solidColor", "strokeRadius", "strokeWidth", "strokeColor"], requireAll = false)
-    fun stroke(view: View, solidColor: String?, radius: Float, strokeWidth: Int, strokeColor: String) {
+    fun stroke(view: View, solidColor: String?, radius: Float, strokeWidth: Int, strokeColor: String?) {
         val density = view.resources.displayMetrics.density
         view.background = GradientDrawable().apply {
             if (solidColor != null) {
                 setColor(Color.parseColor(solidColor))
             }
             cornerRadius = radius * density
-            setStroke((strokeWidth * density).toInt(), Color.parseColor(strokeColor))
+            if (strokeColor != null) {
+                setStroke((strokeWidth * density).toInt(), Color.parseColor(strokeColor))
+            }
         }
     }
 
