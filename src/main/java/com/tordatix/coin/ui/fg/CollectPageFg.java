@@ -20,7 +20,7 @@ public final class CollectPageFg extends BaseMVVMFragment<FgCollectPageBinding, 
 
     @Override
     public void doDataBind() {
-        ((FgCollectPageBinding) getBinding()).setVm(ryPageVM);
+        getBinding().setVm(ryPageVM);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class CollectPageFg extends BaseMVVMFragment<FgCollectPageBinding, 
     public void onViewCreated() {
         // Registered here so ryPageVM receives this fragment's lifecycle events.
         getLifecycle().addObserver(ryPageVM);
-        ((FgCollectPageBinding)getBinding()).recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, 40, false, 4, null));
+        getBinding().recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, 40, false, 4, null));
     }
 
     @Override

@@ -12,8 +12,8 @@ import org.jetbrains.annotations.NotNull;
 public final class MeFg extends BaseMVVMFragment<FgMeBinding, MeVM> {
     @Override
     public void doDataBind() {
-        ((FgMeBinding)this.getBinding()).setUserVM(CommonUserVM.INSTANCE);
-        ((FgMeBinding)this.getBinding()).setVm((MeVM)getViewModel());
+        this.getBinding().setUserVM(CommonUserVM.INSTANCE);
+        this.getBinding().setVm(getViewModel());
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class MeFg extends BaseMVVMFragment<FgMeBinding, MeVM> {
         if (util.isVIP()) {
             // VIP type 1 is the lifetime membership, other types show the expiry date
             if (util.getVipType() == 1) {
-                ((FgMeBinding) this.getBinding()).vipText.setText("尊享终身会员");
+                this.getBinding().vipText.setText("尊享终身会员");
             } else {
-                ((FgMeBinding) this.getBinding()).vipText.setText("到期时间:" + CommonUserVM.INSTANCE.getVipExpire().getValue());
+                this.getBinding().vipText.setText("到期时间:" + CommonUserVM.INSTANCE.getVipExpire().getValue());
             }
 
         }
@@ -40,7 +40,7 @@ public final class MeFg extends BaseMVVMFragment<FgMeBinding, MeVM> {
 
     @Override
     public void onViewCreated() {
-        ((MeVM) getViewModel()).setActionAct(() -> requireActivity());
+        getViewModel().setActionAct(() -> requireActivity());
     }
 
     @Override
