@@ -72,8 +72,8 @@ class VoiceChatFg : BaseMVVMFragment<FgVoiceChatBinding, VoiceChatVM>() {
 
     private fun initHuaWei() {
         // 打印可用的发音人
-        for (ii in BasicUtil.hwGetSpeaker()) {
-            KLog.i(ii)
+        for (speaker in BasicUtil.hwGetSpeaker()) {
+            KLog.i(speaker)
         }
     }
 
