@@ -7,7 +7,7 @@ import com.cynevel.face.bean.FaceDetailResult
 import com.cynevel.face.bean.ImageList
 import com.cynevel.face.bean.Part
 import com.cynevel.face.bean.ZeroConf
-import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.utils.addCommonHeader
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.http.request.asResponse
@@ -60,7 +60,7 @@ class CartoonFaceDetailVM : DefaultVM() {
         viewModelScope.launch {
             runCatching {
                 HttpUtils.get("face-maker/base/detail")
-                    .addCommonHeard()
+                    .addCommonHeader()
                     .addParam("id", faceId.toString())
                     .asResponse<FaceDetailResult>()
             }.onSuccess { result ->

@@ -11,7 +11,7 @@ import com.cynevel.face.act.CartoonFaceDetailActivity
 import com.cynevel.face.bean.FaceListItemBean
 import com.cynevel.face.bean.FaceListResponse
 import com.cynevel.face.databinding.ItemFaceBinding
-import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.utils.addCommonHeader
 import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
@@ -55,7 +55,7 @@ class FaceListVM : SingleRecyclerViewModel<FaceListItemBean>() {
         viewModelScope.launch {
             try {
                 val request = HttpUtils.get("face-maker/base/query")
-                    .addCommonHeard()
+                    .addCommonHeader()
                     .addParam("page", page.toString())
                     .addParam("size", "20")
 

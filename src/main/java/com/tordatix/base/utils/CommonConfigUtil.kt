@@ -18,7 +18,7 @@ class CommonConfigUtil {
     /** Loads the config, then runs [onLoaded]; when the load fails the config stays as it was. */
     suspend fun getConfig(onLoaded: () -> Unit) {
         runCatching {
-            HttpUtils.get("common/config").addCommonHeard().asResponse<List<ConfigItem>>()
+            HttpUtils.get("common/config").addCommonHeader().asResponse<List<ConfigItem>>()
         }.onSuccess { items ->
             config = items.filter { it.key != null }.associate { it.key!! to it.value.orEmpty() }
         }.onFailure {

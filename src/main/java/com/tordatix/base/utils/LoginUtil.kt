@@ -26,7 +26,7 @@ object LoginUtil {
             suspendCoroutine { cont -> UMPlugin.getOaId(Utils.getApp()) { cont.resume(it) } }
         }
         val active = runCatching {
-            HttpUtils.post("user/active").addCommonHeard().addParam("deviceId", deviceId).asResponse<Active>()
+            HttpUtils.post("user/active").addCommonHeader().addParam("deviceId", deviceId).asResponse<Active>()
         }.getOrElse {
             KLog.e("激活请求失败: ${it.message}")
             null

@@ -22,7 +22,7 @@ object UserInfoUtil {
      */
     suspend fun getUserInfo(): Boolean {
         val info = runCatching {
-            HttpUtils.get("user/info").addCommonHeard().asResponse<UserInfo>()
+            HttpUtils.get("user/info").addCommonHeader().asResponse<UserInfo>()
         }.getOrElse {
             KLog.e("用户信息获取失败: ${it.message}")
             return false

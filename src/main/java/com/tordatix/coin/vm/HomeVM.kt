@@ -2,7 +2,7 @@ package com.tordatix.coin.vm
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.utils.addCommonHeader
 import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.coin.bean.tab.Data
 import com.tordatix.coin.constant.ApiConstant
@@ -25,7 +25,7 @@ class HomeVM : DefaultVM() {
 
     private fun getTab() {
         viewModelScope.launch {
-            val request = HttpUtils.get(ApiConstant.API_TAB).addCommonHeard()
+            val request = HttpUtils.get(ApiConstant.API_TAB).addCommonHeader()
             runCatching {
                 request.asResponse<BaseResponse<List<Data>>>()
             }.onSuccess {

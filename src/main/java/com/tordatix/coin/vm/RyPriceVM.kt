@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.standin.pay.PaySdk
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.UserInfoUtil
-import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.utils.addCommonHeader
 import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.coin.BR
 import com.tordatix.coin.R
@@ -40,7 +40,7 @@ class RyPriceVM : SingleRecyclerViewModel<Data>() {
     /** Loads the goods from the backend. */
     fun getPrices() {
         viewModelScope.launch {
-            val request = HttpUtils.get(ApiConstant.API_VIP_PRICE).addCommonHeard()
+            val request = HttpUtils.get(ApiConstant.API_VIP_PRICE).addCommonHeader()
             runCatching {
                 request.asResponse<BaseResponse<List<Data>>>()
             }.onSuccess { response ->

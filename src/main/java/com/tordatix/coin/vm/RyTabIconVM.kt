@@ -1,7 +1,7 @@
 package com.tordatix.coin.vm
 
 import androidx.lifecycle.viewModelScope
-import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.utils.addCommonHeader
 import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.coin.bean.icon.Data
 import com.tordatix.coin.constant.ApiConstant
@@ -20,7 +20,7 @@ class RyTabIconVM(private val tabId: String) : RyPageVM() {
     override fun loadPages() {
         viewModelScope.launch {
             val request = HttpUtils.get(ApiConstant.API_ICON)
-                .addCommonHeard()
+                .addCommonHeader()
                 .addParam("tabId", tabId)
             runCatching {
                 request.asResponse<BaseResponse<List<Data>>>()

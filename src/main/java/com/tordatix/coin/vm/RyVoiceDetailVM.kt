@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.model.change.voice.utils.AudioPlayerManager
-import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.utils.addCommonHeader
 import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.coin.BR
 import com.tordatix.coin.R
@@ -37,7 +37,7 @@ class RyVoiceDetailVM : SingleRecyclerViewModel<DetailDto>() {
     fun getDetail(iconId: String, tabId: String, action: (List<DetailDto>) -> Unit) {
         viewModelScope.launch {
             val request = HttpUtils.get(ApiConstant.API_DETAIL)
-                .addCommonHeard()
+                .addCommonHeader()
                 .addParam("iconId", iconId)
                 .addParam("tabId", tabId)
             runCatching {

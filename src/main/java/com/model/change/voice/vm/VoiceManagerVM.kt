@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.model.change.voice.dto.AiVoiceBean
 import com.model.change.voice.dto.VoiceType
 import com.tordatix.base.utils.BasicUtil
-import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.utils.addCommonHeader
 import com.tordatix.coin.constant.ApiConstant
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.asResponse
@@ -33,7 +33,7 @@ class VoiceManagerVM : ViewModel() {
 
         viewModelScope.launch {
             runCatching {
-                HttpUtils.get(ApiConstant.API_AI_VOICE).addCommonHeard().asResponse<List<AiVoiceBean>>()
+                HttpUtils.get(ApiConstant.API_AI_VOICE).addCommonHeader().asResponse<List<AiVoiceBean>>()
             }.onSuccess { aiVoices ->
                 voiceList.value = engineVoices + aiVoices.map {
                     VoiceType(

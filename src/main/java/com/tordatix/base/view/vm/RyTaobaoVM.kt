@@ -10,7 +10,7 @@ import com.rainy.base.BR
 import com.rainy.base.R
 import com.rainy.base.databinding.ItemTaobaoBinding
 import com.tordatix.base.bean.taobao.TaobaoBean
-import com.tordatix.base.utils.addCommonHeard
+import com.tordatix.base.utils.addCommonHeader
 import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.databinding.imageView.ImageViewBindingAdapter
 import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
@@ -41,7 +41,7 @@ class RyTaobaoVM : SingleRecyclerViewModel<TaobaoBean>() {
 
     private suspend fun setProduct() {
         val list = mutableListOf<TaobaoBean>()
-        val request = HttpUtils.get("mall-info/app-mall/app").addCommonHeard()
+        val request = HttpUtils.get("mall-info/app-mall/app").addCommonHeader()
         // A failed request is swallowed and the list is left as it was.
         runCatching {
             request.asResponse<BaseResponse<List<TaobaoBean>>>()
