@@ -307,18 +307,18 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
                 val urlItem = lyrsMap?.get(cId.toString())
                 KLog.i("urlItem (itmId=$itmId, lyrsId=$lyrsId, cId=$cId): $urlItem")
 
+                // A layer missing from lyrList gets z 0.
+                val z = viewModel.lyrList.value?.get(lyrsId.toString()) ?: 0
+                // 查找是否已存在对应 z 值的 ImageView
+                val existingImageView = (0 until binding.frameContainer.childCount)
+                    .map { binding.frameContainer.getChildAt(it) }
+                    .firstOrNull { it is ImageView && it.z == z.toFloat() } as? ImageView
+
                 if (urlItem != null) {
                     foundCount++
                     val url = urlItem.url
-                    // A layer missing from lyrList gets z 0.
-                    val z = viewModel.lyrList.value?.get(lyrsId.toString()) ?: 0
                     val fullUrl = viewModel.baseUrl + url
                     KLog.i("最终图片url: $fullUrl (z=$z)")
-
-                    // 查找是否已存在对应 z 值的 ImageView
-                    val existingImageView = (0 until binding.frameContainer.childCount)
-                        .map { binding.frameContainer.getChildAt(it) }
-                        .firstOrNull { it is ImageView && it.z == z.toFloat() } as? ImageView
 
                     if (existingImageView != null) {
                         // 找到已存在的 ImageView，更新图片
@@ -340,11 +340,7 @@ class CartoonFaceDetailFragment : BaseMVVMFragment<FgCartoonFaceDetailBinding, C
                     }
                 } else {
                     KLog.e("未找到图片: itmId=$itmId, lyrsId=$lyrsId, cId=$cId")
-                    val missingZ = viewModel.lyrList.value?.get(lyrsId.toString()) ?: 0
-                    (0 until binding.frameContainer.childCount)
-                        .map { binding.frameContainer.getChildAt(it) }
-                        .firstOrNull { it is ImageView && it.z == missingZ.toFloat() }
-                        ?.let { binding.frameContainer.removeView(it) }
+                    existingImageView?.let { binding.frameContainer.removeView(it) }
                 }
             }
 
